@@ -1,0 +1,5 @@
+package com.talritor.cdd.ui.activity;
+
+public interface ArticleActivity_GeneratedInjector {
+  void injectArticleActivity(ArticleActivity articleActivity);
+}

@@ -1,0 +1,5 @@
+package com.talritor.cdd.ui.activity;
+
+public interface GoodsSelectActivity_GeneratedInjector {
+  void injectGoodsSelectActivity(GoodsSelectActivity goodsSelectActivity);
+}

@@ -1,0 +1,48 @@
+package com.talritor.cdd.ui.fragment.my;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.bumptech.glide.Glide;
+import com.talritor.cdd.R;
+import com.talritor.cdd.databinding.QrcodeDialogBinding;
+
+/**
+ * Dialog that shows the member number as a barcode image, as text and as a QR image. Tapping
+ * anywhere on it closes it.
+ */
+public class QrcodeDialogFragment extends DialogFragment {
+
+    private QrcodeDialogBinding mBinding;
+    private String number;
+
+    /**
+     * The argument is the number that both images encode and the label shows.
+     */
+    public QrcodeDialogFragment(String name) {
+        number=name;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.qrcode_dialog, container);
+        mBinding= QrcodeDialogBinding.bind(view);
+        // The number goes into the query string of each image request, and the barcode is
+        // requested at height 120.
+        Glide.with(mBinding.qrcodeimageview.getContext()).load("http://dzd.shopmall.example/vshop/qrcode.html?action=genBarcode&sid=1997272&con="+number+"&height=120&pure=1").into(mBinding.qrcodeimageview);
+        mBinding.tvNumber.setText(number);
+        Glide.with(mBinding.qrcodeimageview2.getContext()).load("http://dzd.shopmall.example/vshop/qrcode.html?action=make&sid=1997272&content="+number+"&&v=2").into(mBinding.qrcodeimageview2);
+
+        mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        return view;
+    }
+}

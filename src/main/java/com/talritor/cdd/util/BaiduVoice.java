@@ -1,0 +1,4 @@
+package com.talritor.cdd.util;
+
+public class BaiduVoice {
+}

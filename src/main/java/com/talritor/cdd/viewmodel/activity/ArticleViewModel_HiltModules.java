@@ -1,0 +1,45 @@
+package com.talritor.cdd.viewmodel.activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ArticleViewModel with Hilt's ViewModel multibindings.
+ */
+public final class ArticleViewModel_HiltModules {
+  private ArticleViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must be the class's fully qualified name and must match the KeyModule string, or
+     * the lookup fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talritor.cdd.viewmodel.activity.ArticleViewModel")
+    public abstract ViewModel binds(ArticleViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same string as the map key above. This set of keys lists which view models exist.
+      return "com.talritor.cdd.viewmodel.activity.ArticleViewModel";
+    }
+  }
+}

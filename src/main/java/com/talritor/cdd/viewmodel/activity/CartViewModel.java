@@ -1,0 +1,20 @@
+package com.talritor.cdd.viewmodel.activity;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talritor.cdd.wddmvvm.base.BaseViewModel;
+import com.talritor.cdd.wddmvvm.newwork.WddClient;
+
+import javax.inject.Inject;
+
+/**
+ * Holds no state or requests of its own. Everything comes from BaseViewModel.
+ */
+public class CartViewModel extends BaseViewModel {
+    @Inject
+    public CartViewModel(@NonNull Application application, WddClient model) {
+        super(application, model);
+    }
+}

@@ -1,0 +1,60 @@
+package com.talritor.cdd.viewmodel.activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that make MainViewModel available through the view model factory.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes"
+  })
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    // Puts the view model into the ViewModel map under its fully qualified class name.
+    @Binds
+    @IntoMap
+    @StringKey("com.talritor.cdd.viewmodel.activity.MainViewModel")
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+
+  @Module
+  @InstallIn(SingletonComponent.class)
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes"
+  })
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey above character for character, or the map entry is not matched.
+      return "com.talritor.cdd.viewmodel.activity.MainViewModel";
+    }
+  }
+}

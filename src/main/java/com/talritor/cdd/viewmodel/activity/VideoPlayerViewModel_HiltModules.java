@@ -1,0 +1,43 @@
+package com.talritor.cdd.viewmodel.activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register VideoPlayerViewModel. Both must use the same class-name
+ * string.
+ */
+public final class VideoPlayerViewModel_HiltModules {
+  private VideoPlayerViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey in BindsModule character for character.
+      return "com.talritor.cdd.viewmodel.activity.VideoPlayerViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.talritor.cdd.viewmodel.activity.VideoPlayerViewModel")
+    public abstract ViewModel binds(VideoPlayerViewModel vm);
+  }
+}

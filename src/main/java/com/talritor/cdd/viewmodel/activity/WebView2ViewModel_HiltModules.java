@@ -1,0 +1,40 @@
+package com.talritor.cdd.viewmodel.activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WebView2ViewModel_HiltModules {
+  private WebView2ViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the full class name and has to match the string that KeyModule contributes.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talritor.cdd.viewmodel.activity.WebView2ViewModel")
+    public abstract ViewModel binds(WebView2ViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talritor.cdd.viewmodel.activity.WebView2ViewModel";
+    }
+  }
+}

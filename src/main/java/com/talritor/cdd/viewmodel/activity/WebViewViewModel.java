@@ -1,0 +1,20 @@
+package com.talritor.cdd.viewmodel.activity;
+
+import android.app.Application;
+
+import com.talritor.cdd.wddmvvm.base.BaseViewModel;
+import com.talritor.cdd.wddmvvm.newwork.WddClient;
+
+import javax.inject.Inject;
+
+public class WebViewViewModel extends BaseViewModel {
+  /**
+   * Adds nothing to BaseViewModel; the constructor exists only for injection.
+   */
+  @Inject
+  public WebViewViewModel(Application application,
+      WddClient wddClient) {
+    super(application,wddClient);
+  }
+
+}

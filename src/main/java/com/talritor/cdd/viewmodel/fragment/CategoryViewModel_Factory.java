@@ -1,0 +1,43 @@
+package com.talritor.cdd.viewmodel.fragment;
+
+import android.app.Application;
+
+import com.talritor.cdd.wddmvvm.newwork.WddClient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CategoryViewModel from two providers. Every get() calls both providers and constructs a
+ * new view model.
+ */
+public final class CategoryViewModel_Factory implements Factory<CategoryViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<WddClient> wddClientProvider;
+
+  public CategoryViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<WddClient> wddClientProvider) {
+    this.applicationProvider = applicationProvider;
+    this.wddClientProvider = wddClientProvider;
+  }
+
+  @Override
+  public CategoryViewModel get() {
+    return newInstance(applicationProvider.get(), wddClientProvider.get());
+  }
+
+  public static CategoryViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<WddClient> wddClientProvider) {
+    return new CategoryViewModel_Factory(applicationProvider, wddClientProvider);
+  }
+
+  /**
+   * Static so a view model can be built without a factory instance. The argument order matches the
+   * constructor.
+   */
+  public static CategoryViewModel newInstance(Application application, WddClient wddClient) {
+    return new CategoryViewModel(application, wddClient);
+  }
+}

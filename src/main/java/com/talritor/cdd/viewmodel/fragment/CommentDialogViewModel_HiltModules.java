@@ -1,0 +1,41 @@
+package com.talritor.cdd.viewmodel.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers CommentDialogViewModel under a string key. Both nested modules use the class's fully
+ * qualified name, and the two strings must stay identical.
+ */
+public final class CommentDialogViewModel_HiltModules {
+  private CommentDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.talritor.cdd.viewmodel.fragment.CommentDialogViewModel")
+    public abstract ViewModel binds(CommentDialogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talritor.cdd.viewmodel.fragment.CommentDialogViewModel";
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.talritor.cdd.viewmodel.fragment;
+
+import android.app.Application;
+
+import com.talritor.cdd.wddmvvm.base.BaseViewModel;
+import com.talritor.cdd.wddmvvm.newwork.WddClient;
+
+import javax.inject.Inject;
+
+/**
+ * Holds no state of its own. The injected constructor lets Dagger build it with the application
+ * and the client.
+ */
+public class WebViewFModel extends BaseViewModel {
+
+    @Inject
+    public WebViewFModel(Application application, WddClient model) {
+        super(application, model);
+    }
+
+}
