@@ -31,7 +31,6 @@ import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 import com.talritor.cdd.ui.fragment.my.MyFragment;
 import com.talritor.cdd.viewmodel.activity.MainViewModel;
 import com.talritor.cdd.wddmvvm.base.BaseFragment;
-import com.talritor.cdd.wddmvvm.base.DataBindingActivity;
 import com.talritor.cdd.wddmvvm.util.RequestPermissionHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -51,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * never recreated.
  */
 @AndroidEntryPoint
-public class MainActivity extends DataBindingActivity<ActivityMainBinding, MainViewModel> {
+public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainViewModel> {
 
 
     /*****************************************************************************

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * * 文件描述：系统设置的页面
  */
 @AndroidEntryPoint
-public class SystemSetActivity extends BaseActivity<ActivitySystemSetBinding, SystemSetViewModel> {
+public class SystemSetActivity extends Hilt_SystemSetActivity<ActivitySystemSetBinding, SystemSetViewModel> {
 
     /**
      * Back key: an open popup is closed first and the page stays; otherwise the page finishes.

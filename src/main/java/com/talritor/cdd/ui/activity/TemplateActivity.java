@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 模板页面
  */
 @AndroidEntryPoint
-public class TemplateActivity extends BaseActivity<ActivityTemplateBinding,PublicMySessionToUserFragmentViewModel> {
+public class TemplateActivity extends Hilt_TemplateActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

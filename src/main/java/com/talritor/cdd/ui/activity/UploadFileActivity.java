@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.talritor.cdd.base.BaseActivity;
 import com.talritor.cdd.bean.UpoladReturnBean;
 import com.talritor.cdd.databinding.ActivityUploadFileBinding;
 import com.talritor.cdd.util.StringUtils;
@@ -28,7 +27,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * returns the uploaded paths as this activity's result.
  */
 @AndroidEntryPoint//一定要添加这个注解
-public class UploadFileActivity extends BaseActivity<ActivityUploadFileBinding, UploadFileViewModel> {
+public class UploadFileActivity extends Hilt_UploadFileActivity<ActivityUploadFileBinding, UploadFileViewModel> {
 
     /**
      * These three keys are also read by VideoPublishActivity when it parses the result, so

@@ -14,7 +14,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.talritor.cdd.R;
-import com.talritor.cdd.base.BaseActivity;
 import com.talritor.cdd.bean.UserCenterBean;
 import com.talritor.cdd.databinding.ActivityVideoFansBinding;
 import com.talritor.cdd.ui.fragment.videos.VideoFansFragment;
@@ -30,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * the caller picks.
  */
 @AndroidEntryPoint//一定要添加这个注解
-public class VideoFansActivity extends BaseActivity<ActivityVideoFansBinding, VideoFansViewModel> {
+public class VideoFansActivity extends Hilt_VideoFansActivity<ActivityVideoFansBinding, VideoFansViewModel> {
 
     private static final String KEY_INDEX = "mi_id";
     private static final String KEY_SHOWTYPE = "showType";

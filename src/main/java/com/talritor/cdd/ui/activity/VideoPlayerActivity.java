@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.talritor.cdd.base.BaseActivity;
-import com.talritor.cdd.base.BaseViewModel;
 import com.talritor.cdd.databinding.ActivityVideoPlayerBinding;
 import com.talritor.cdd.dkplayer.render.TikTokRenderViewFactory;
 
@@ -26,7 +24,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * controls.
  */
 @AndroidEntryPoint//一定要添加这个注解
-public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding, BaseViewModel> {
+public class VideoPlayerActivity extends Hilt_VideoPlayerActivity {
 
     public static final String KEY_INDEX="Url";
     private VideoView mVideoView;

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.talritor.cdd.R;
-import com.talritor.cdd.base.BaseActivity;
 import com.talritor.cdd.bean.UploadBean;
 import com.talritor.cdd.databinding.ActivityVideoPublishBinding;
 import com.talritor.cdd.viewmodel.activity.VideoPublishViewModel;
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * preview the uploaded video or open a text page.
  */
 @AndroidEntryPoint//一定要添加这个注解
-public class VideoPublishActivity extends BaseActivity<ActivityVideoPublishBinding, VideoPublishViewModel> {
+public class VideoPublishActivity extends Hilt_VideoPublishActivity<ActivityVideoPublishBinding, VideoPublishViewModel> {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.talritor.cdd.base.BaseActivity;
-import com.talritor.cdd.base.BaseViewModel;
 import com.talritor.cdd.databinding.ActivityVideoShowBinding;
 import com.talritor.cdd.ui.fragment.videos.VideoFragment;
 
@@ -21,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hilt entry point that hosts a single VideoFragment below its own toolbar.
  */
 @AndroidEntryPoint//一定要添加这个注解
-public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, BaseViewModel> {
+public class VideoShowActivity extends Hilt_VideoShowActivity {
 
     public static final String KEY_INDEX = "vid";
     public static final String KEY_ORDERBYIDS = "orderbyids";

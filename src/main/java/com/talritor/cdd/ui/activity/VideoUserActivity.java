@@ -14,7 +14,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.talritor.cdd.R;
-import com.talritor.cdd.base.BaseActivity;
 import com.talritor.cdd.bean.UserCenterBean;
 import com.talritor.cdd.databinding.ActivityVideoUserBinding;
 import com.talritor.cdd.ui.fragment.videos.VideoArticleFragment;
@@ -31,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * for the current user, collections.
  */
 @AndroidEntryPoint//一定要添加这个注解
-public class VideoUserActivity extends BaseActivity<ActivityVideoUserBinding, VideoUserViewModel> {
+public class VideoUserActivity extends Hilt_VideoUserActivity<ActivityVideoUserBinding, VideoUserViewModel> {
 
     private static final String KEY_INDEX = "mi_id";
 

@@ -26,7 +26,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class MessageFragment extends BaseFragment<MessageFragmentBinding, MessageViewModel> {
+public class MessageFragment extends Hilt_MessageFragment<MessageFragmentBinding, MessageViewModel> {
     private BindingMultiTypeAdapter<RandGoodsBean> RandGoodsAdapter;
 
 
