@@ -45,7 +45,7 @@ import com.talritor.cdd.viewmodel.activity.SearchMapViewModel_HiltModules;
 import com.talritor.cdd.viewmodel.activity.SplashViewModel_HiltModules;
 import com.talritor.cdd.viewmodel.activity.StoreListSortViewModel_HiltModules;
 import com.talritor.cdd.viewmodel.activity.SystemSetViewModel_HiltModules;
-import com.talritor.cdd.viewmodel.activity.TemplateViewModel_HiltModules;
+import com.talritor.cdd.viewmodel.fragment.TemplateViewModel_HiltModules;
 import com.talritor.cdd.viewmodel.activity.TencentMapViewModel_HiltModules;
 import com.talritor.cdd.viewmodel.activity.UploadFileViewModel_HiltModules;
 import com.talritor.cdd.viewmodel.activity.VideoFansViewModel_HiltModules;
@@ -218,6 +218,7 @@ public final class App_HiltComponents {
           ViewModelCBuilderModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,

@@ -27,6 +27,7 @@ public final class ArticleViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.ArticleViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ArticleViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class ArticleViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same string as the map key above. This set of keys lists which view models exist.
       return "com.talritor.cdd.viewmodel.activity.ArticleViewModel";

@@ -27,6 +27,7 @@ public final class CartViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.CartViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CartViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class CartViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same string as the map key above. This set of keys lists which view models exist.
       return "com.talritor.cdd.viewmodel.activity.CartViewModel";

@@ -37,6 +37,7 @@ public final class MainViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.MainViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MainViewModel vm);
   }
 
@@ -52,6 +53,7 @@ public final class MainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey above character for character, or the map entry is not matched.
       return "com.talritor.cdd.viewmodel.activity.MainViewModel";

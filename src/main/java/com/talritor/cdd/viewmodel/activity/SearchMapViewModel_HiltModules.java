@@ -38,6 +38,7 @@ public final class SearchMapViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.SearchMapViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SearchMapViewModel vm);
   }
 
@@ -53,6 +54,7 @@ public final class SearchMapViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey above character for character, or the map entry is not matched.
       return "com.talritor.cdd.viewmodel.activity.SearchMapViewModel";

@@ -24,6 +24,7 @@ public final class UploadFileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey in BindsModule, so that the key and the map entry
       // refer to the same ViewModel.
@@ -39,6 +40,7 @@ public final class UploadFileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.UploadFileViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UploadFileViewModel vm);
   }
 }

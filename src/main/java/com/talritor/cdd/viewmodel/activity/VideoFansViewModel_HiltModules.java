@@ -24,6 +24,7 @@ public final class VideoFansViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey in BindsModule. Otherwise the key set and the map
       // name different entries.
@@ -39,6 +40,7 @@ public final class VideoFansViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.VideoFansViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VideoFansViewModel vm);
   }
 }

@@ -24,6 +24,7 @@ public final class VideoPlayerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey in BindsModule character for character.
       return "com.talritor.cdd.viewmodel.activity.VideoPlayerViewModel";
@@ -38,6 +39,7 @@ public final class VideoPlayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.VideoPlayerViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VideoPlayerViewModel vm);
   }
 }

@@ -24,6 +24,7 @@ public final class VideoPublishViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey in BindsModule below.
       return "com.talritor.cdd.viewmodel.activity.VideoPublishViewModel";
@@ -38,6 +39,7 @@ public final class VideoPublishViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.VideoPublishViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VideoPublishViewModel vm);
   }
 }

@@ -24,6 +24,7 @@ public final class VideoShowViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey in BindsModule exactly.
       return "com.talritor.cdd.viewmodel.activity.VideoShowViewModel";
@@ -38,6 +39,7 @@ public final class VideoShowViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.VideoShowViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VideoShowViewModel vm);
   }
 }

@@ -23,6 +23,7 @@ public final class WebView2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.WebView2ViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WebView2ViewModel vm);
   }
 
@@ -33,6 +34,7 @@ public final class WebView2ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talritor.cdd.viewmodel.activity.WebView2ViewModel";
     }

@@ -23,6 +23,7 @@ public final class WelcomeGuideViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.activity.WelcomeGuideViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WelcomeGuideViewModel vm);
   }
 
@@ -33,6 +34,7 @@ public final class WelcomeGuideViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talritor.cdd.viewmodel.activity.WelcomeGuideViewModel";
     }

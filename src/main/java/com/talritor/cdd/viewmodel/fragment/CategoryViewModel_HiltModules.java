@@ -24,6 +24,7 @@ public final class CategoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.fragment.CategoryViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CategoryViewModel vm);
   }
 
@@ -34,6 +35,7 @@ public final class CategoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talritor.cdd.viewmodel.fragment.CategoryViewModel";
     }

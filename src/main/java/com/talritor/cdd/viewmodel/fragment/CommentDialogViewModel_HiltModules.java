@@ -24,6 +24,7 @@ public final class CommentDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.fragment.CommentDialogViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommentDialogViewModel vm);
   }
 
@@ -34,6 +35,7 @@ public final class CommentDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talritor.cdd.viewmodel.fragment.CommentDialogViewModel";
     }

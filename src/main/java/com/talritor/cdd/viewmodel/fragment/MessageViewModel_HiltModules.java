@@ -24,6 +24,7 @@ public final class MessageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.fragment.MessageViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MessageViewModel vm);
   }
 
@@ -34,6 +35,7 @@ public final class MessageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talritor.cdd.viewmodel.fragment.MessageViewModel";
     }

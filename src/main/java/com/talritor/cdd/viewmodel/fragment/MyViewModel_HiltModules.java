@@ -27,6 +27,7 @@ public final class MyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.fragment.MyViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MyViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class MyViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talritor.cdd.viewmodel.fragment.MyViewModel";
     }

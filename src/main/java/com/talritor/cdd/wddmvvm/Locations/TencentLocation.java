@@ -18,6 +18,8 @@ import com.talritor.cdd.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,7 +41,7 @@ public class TencentLocation implements ILocation {
     private boolean mLocationStarted;
 
     @Inject
-    public TencentLocation(Context application) {
+    public TencentLocation(@ApplicationContext Context application) {
         mApplication = application;
         mLocationManager = TencentLocationManager.getInstance(application);
     }

@@ -6,6 +6,7 @@ import com.talritor.cdd.base.CurrentUser;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -17,7 +18,7 @@ public class CurrentUserModule {
      */
     @Provides
     @Singleton
-    CurrentUser provideCurrentUser(Context context) {
+    CurrentUser provideCurrentUser(@ApplicationContext Context context) {
         return new CurrentUser(context);
 
     }

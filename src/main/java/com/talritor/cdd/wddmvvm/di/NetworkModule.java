@@ -10,6 +10,7 @@ import com.talritor.cdd.wddmvvm.newwork.WddClient;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,7 +75,7 @@ public class NetworkModule {
 
     @Provides
     @Singleton
-    WddClient provideWddClient(Context context, APIFunction apiFunction, CurrentUser currentUser) {
+    WddClient provideWddClient(@ApplicationContext Context context, APIFunction apiFunction, CurrentUser currentUser) {
 
         return new WddClient(context, apiFunction, currentUser);
     }

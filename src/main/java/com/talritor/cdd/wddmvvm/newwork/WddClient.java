@@ -60,6 +60,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 import javax.inject.Inject;
 
 import okhttp3.RequestBody;
@@ -85,7 +87,7 @@ public class WddClient {
      * built.
      */
     @Inject
-    public WddClient(Context mApplication, APIFunction apiFunction, CurrentUser currentUser) {
+    public WddClient(@ApplicationContext Context mApplication, APIFunction apiFunction, CurrentUser currentUser) {
         this.apiFunction = apiFunction;
         this.currentUser = currentUser;
         this.mApplication = mApplication;

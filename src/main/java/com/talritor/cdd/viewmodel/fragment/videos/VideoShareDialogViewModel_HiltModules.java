@@ -23,6 +23,7 @@ public final class VideoShareDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talritor.cdd.viewmodel.fragment.videos.VideoShareDialogViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VideoShareDialogViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class VideoShareDialogViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talritor.cdd.viewmodel.fragment.videos.VideoShareDialogViewModel";
     }
