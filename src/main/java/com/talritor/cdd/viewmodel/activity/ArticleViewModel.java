@@ -15,6 +15,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -23,6 +25,7 @@ import timber.log.Timber;
  * Loads the circle list for one type and publishes it to observers, showing the loading indicator
  * while the request runs.
  */
+@HiltViewModel
 public class ArticleViewModel extends BaseViewModel {
     private final MutableLiveData<List<CircleBean>> getCircleListLiveData = new MutableLiveData<>();
 

@@ -14,6 +14,8 @@ import com.talritor.cdd.wddmvvm.newwork.WddClient;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -22,6 +24,7 @@ import timber.log.Timber;
  * Backs the password reset screen. It requests an SMS code, then submits the new password together
  * with that code.
  */
+@HiltViewModel
 public class ForgetViewModel extends BaseViewModel {
 
     /**

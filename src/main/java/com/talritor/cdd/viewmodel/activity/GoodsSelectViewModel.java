@@ -16,6 +16,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -23,6 +25,7 @@ import timber.log.Timber;
 /**
  * Feeds the goods picker with a category list, a paged goods list and the recommendation settings.
  */
+@HiltViewModel
 public class GoodsSelectViewModel extends BaseViewModel {
 
     /**

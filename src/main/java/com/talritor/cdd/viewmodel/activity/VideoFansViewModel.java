@@ -15,6 +15,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -23,6 +25,7 @@ import timber.log.Timber;
  * Fans-list screen model. Follow results go out through a new LiveData on each call, and the list
  * through one shared LiveData.
  */
+@HiltViewModel
 public class VideoFansViewModel extends BaseViewModel {
 
     private final MutableLiveData<List<FansBean>> getFansListLiveData = new MutableLiveData<>();

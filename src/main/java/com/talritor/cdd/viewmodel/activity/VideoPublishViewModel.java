@@ -14,6 +14,8 @@ import com.talritor.cdd.wddmvvm.newwork.WddClient;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -22,6 +24,7 @@ import timber.log.Timber;
  * Form model for publishing a post that may carry a video or an image. The fields are bound
  * two-way from the layout.
  */
+@HiltViewModel
 public class VideoPublishViewModel extends BaseViewModel {
 
     public final ObservableField<String> Comment = new ObservableField<>("");

@@ -5,11 +5,14 @@ import android.app.Application;
 import com.talritor.cdd.wddmvvm.base.BaseViewModel;
 import com.talritor.cdd.wddmvvm.newwork.WddClient;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 /**
  * Adds nothing to BaseViewModel. It exists so the screen can be given the shared client.
  */
+@HiltViewModel
 public class VideoShowViewModel extends BaseViewModel {
 
     @Inject

@@ -15,6 +15,8 @@ import com.talritor.cdd.wddmvvm.newwork.WddClient;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -23,6 +25,7 @@ import timber.log.Timber;
  * Model for a user's video profile. It tracks whether the profile belongs to the signed-in user
  * and handles follow toggling.
  */
+@HiltViewModel
 public class VideoUserViewModel extends BaseViewModel {
 
     public ObservableField<Boolean> IsMeUser = new ObservableField<>(false);

@@ -5,8 +5,11 @@ import android.app.Application;
 import com.talritor.cdd.wddmvvm.base.BaseViewModel;
 import com.talritor.cdd.wddmvvm.newwork.WddClient;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
+@HiltViewModel
 public class WelcomeGuideViewModel extends BaseViewModel {
   /**
    * No behavior beyond BaseViewModel; this constructor is the only injection point.

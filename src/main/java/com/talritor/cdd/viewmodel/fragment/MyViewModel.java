@@ -22,6 +22,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import retrofit2.Call;
@@ -30,6 +32,7 @@ import retrofit2.Call;
  * Backs the "my" screen. Each onResume refetches the order totals, member info and store order
  * count, and posts them to LiveData that the fragment observes.
  */
+@HiltViewModel
 public class MyViewModel extends BaseViewModel {
 
 

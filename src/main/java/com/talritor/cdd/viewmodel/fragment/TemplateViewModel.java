@@ -32,6 +32,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.HashMap;
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import retrofit2.Call;
@@ -43,6 +45,7 @@ import timber.log.Timber;
  * fetches the template, and getModuleList pages through the modules. The class also fetches goods
  * and store lists and opens WebView pages.
  */
+@HiltViewModel
 public class TemplateViewModel extends BaseViewModel {
 
     /**

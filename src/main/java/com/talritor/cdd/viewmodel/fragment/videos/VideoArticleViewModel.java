@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -20,6 +22,7 @@ import timber.log.Timber;
 /**
  * Loads one page of UserDongtaiBean entries for a user and publishes it through the LiveData.
  */
+@HiltViewModel
 public class VideoArticleViewModel extends BaseViewModel {
     private final MutableLiveData<List<UserDongtaiBean>> userDongtaiBeanLiveData;
     private int showType;

@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -20,6 +22,7 @@ import timber.log.Timber;
 /**
  * Loads one page of a user's videos and publishes it through userVideoBeanLiveData.
  */
+@HiltViewModel
 public class VideoListViewModel extends BaseViewModel {
     private final MutableLiveData<List<UserVideoBean>> userVideoBeanLiveData;
 

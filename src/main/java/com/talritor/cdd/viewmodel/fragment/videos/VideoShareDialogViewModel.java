@@ -16,10 +16,13 @@ import com.talritor.cdd.http.ApiConstant;
 import com.talritor.cdd.wddmvvm.base.BaseViewModel;
 import com.talritor.cdd.wddmvvm.newwork.WddClient;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
 
+@HiltViewModel
 public class VideoShareDialogViewModel extends BaseViewModel {
     private VideoBean mBean;
     private final Application application;

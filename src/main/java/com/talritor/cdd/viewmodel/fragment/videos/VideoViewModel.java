@@ -22,6 +22,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import retrofit2.Call;
@@ -32,6 +34,7 @@ import timber.log.Timber;
  * Video types and list pages go to shared LiveData. Every other request method returns a new
  * LiveData per call, so callers must observe the instance they get back.
  */
+@HiltViewModel
 public class VideoViewModel extends BaseViewModel {
     private final MutableLiveData<List<VideoTypeBean>> videoTypeLiveData = new MutableLiveData<>();
     private final MutableLiveData<VideoListBean> videosLiveData = new MutableLiveData<>();
