@@ -307,7 +307,7 @@ public class MainActivity extends DataBindingActivity<ActivityMainBinding, MainV
      */
     public void XUpdate() {
         XUpdate.newBuild(getApplicationContext())
-                .updateUrl("https://sl.eshop.shop.example/shopmall/checkAppUpdate.aspx")
+                .updateUrl(com.talritor.cdd.http.ApiConstant.UPDATE_URL)
                 .update();
     }
 

@@ -53,7 +53,7 @@ public class NetworkModule {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Relative paths in APIFunction resolve against this URL; Retrofit requires the trailing
         // slash.
-        builder.baseUrl("https://service.example/wechatapp/")
+        builder.baseUrl(com.talritor.cdd.http.ApiConstant.BASE_URL)
                 .client(client);
         builder.addConverterFactory(GsonConverterFactory.create());
         // Call adapter factories are tried in the order added, so LiveDataCallAdapterFactory is
