@@ -114,7 +114,7 @@ public final class Backend {
                 .map(c2 -> with(c2, "Selected", new JsonPrimitive(false))).collect(Collectors.toList())));
         on("get.circle.goods.list", this::circleGoods);
         // cart
-        on("cartNum", p -> new JsonPrimitive(cart(p.get("miid")).asList().stream().mapToInt(r -> num(r.getAsJsonObject(), "vc_num")).sum()));
+        on("cartNum", p -> new JsonPrimitive(select(cart(p.get("miid")), r -> true).stream().mapToInt(r -> num(r, "vc_num")).sum()));
         on("list", this::cartList);
         on("del", this::cartDelete);
         on("num", this::cartNumber);
@@ -144,12 +144,12 @@ public final class Backend {
         Path file = Paths.get(path != null ? path : SEED_FILE);
         if (path != null || Files.exists(file)) {
             try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(r).getAsJsonObject();
+                return new JsonParser().parse(r).getAsJsonObject();
             }
         }
         try (InputStream in = Backend.class.getResourceAsStream("/seed.json")) {
             if (in == null) throw new IOException("seed data not found: " + file.toAbsolutePath() + " nor classpath /seed.json");
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 
@@ -679,18 +679,17 @@ public final class Backend {
         return list(page(rows, p.get("page"), null, 10));
     }
 
-    /** state "1" follows to_mi_id, "0" stops following. */
+    /**
+     * Toggles following to_mi_id. The callers' "state" does not mean one thing (the fans list and
+     * the user page send the wanted state, the video feed sends its current isdingyue), but every
+     * caller asks to flip what it shows, so the server flips the stored follow.
+     */
     private JsonElement attend(Map<String, String> p) {
         String me = orDefault(p.get("miid"), ""), to = orDefault(p.get("to_mi_id"), "");
         if (member(me) == null) return entity(-1, false, "请先登录", JsonNull.INSTANCE);
         if (member(to) == null) return entity(-1, false, "用户不存在", JsonNull.INSTANCE);
         if (me.equals(to)) return entity(-1, false, "不能关注自己", JsonNull.INSTANCE);
-        if ("1".equals(p.get("state"))) {
-            follows.add(me + ">" + to);
-            return entity(1, true, "关注成功", JsonNull.INSTANCE);
-        }
-        follows.remove(me + ">" + to);
-        return entity(1, true, "已取消关注", JsonNull.INSTANCE);
+        return toggle(follows, me + ">" + to) ? entity(1, true, "关注成功", JsonNull.INSTANCE) : entity(1, true, "已取消关注", JsonNull.INSTANCE);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -808,9 +807,9 @@ public final class Backend {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    /** Great-circle distance in km; 0 when either point is unknown. */
+    /** Great-circle distance in km; -1 when either point is unknown. */
     private static double km(double lat1, double lng1, double lat2, double lng2) {
-        if ((lat1 == 0 && lng1 == 0) || (lat2 == 0 && lng2 == 0)) return 0;
+        if ((lat1 == 0 && lng1 == 0) || (lat2 == 0 && lng2 == 0)) return -1;
         double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
@@ -818,6 +817,6 @@ public final class Backend {
     }
 
     private static String far(double km) {
-        return km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
+        return km < 0 ? "" : km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
     }
 }
