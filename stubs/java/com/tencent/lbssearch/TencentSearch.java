@@ -29,15 +29,13 @@ import java.util.List;
 /**
  * Answers from a place list instead of the search server. The list is a JSON object whose
  * {@code places} array holds the places ({@code id, title, address, category, lat, lng, nation,
- * province, city, district, street}), read
- * from the file named by the Java system property {@value #PLACES_PROPERTY}, by default
- * {@value #DEFAULT_PLACES_FILE} (relative to the working directory), or else from the class path
- * resource {@value #PLACES_RESOURCE}. Answers come on the main thread.
+ * province, city, district, street}), read from the class path resource {@value #PLACES_RESOURCE}
+ * (stubs/data/places.json), or from the file named by the Java system property
+ * {@value #PLACES_PROPERTY} when it is set. Answers come on the main thread.
  */
 public class TencentSearch {
 
     public static final String PLACES_PROPERTY = "cdd.places";
-    public static final String DEFAULT_PLACES_FILE = "stubs/places.json";
     public static final String PLACES_RESOURCE = "places.json";
 
     private static final int ERROR_NO_DATA = -1;
@@ -131,16 +129,15 @@ public class TencentSearch {
 
     /** The place list, read once per source. */
     private static synchronized List<Place> places() throws IOException, JSONException {
-        String path = System.getProperty(PLACES_PROPERTY, DEFAULT_PLACES_FILE);
-        File file = new File(path);
-        String source = file.isFile() ? file.getAbsolutePath() : "classpath:" + PLACES_RESOURCE;
+        String path = System.getProperty(PLACES_PROPERTY);
+        String source = path != null ? new File(path).getAbsolutePath() : "classpath:" + PLACES_RESOURCE;
         if (sPlaces != null && source.equals(sLoadedFrom)) {
             return sPlaces;
         }
-        InputStream in = file.isFile() ? new FileInputStream(file)
+        InputStream in = path != null ? new FileInputStream(path)
                 : TencentSearch.class.getClassLoader().getResourceAsStream(PLACES_RESOURCE);
         if (in == null) {
-            throw new IOException("no place list: neither " + file.getAbsolutePath() + " nor classpath:" + PLACES_RESOURCE);
+            throw new IOException("no place list: " + source);
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream input = in) {

@@ -22,8 +22,8 @@ public class TencentLocationManager {
 
     /** The system property that holds the device's location. */
     public static final String LOCATION_PROPERTY = "cdd.location";
-    /** Wulin Square, Hangzhou. */
-    public static final String DEFAULT_LOCATION = "30.2763,120.1641,杭州市";
+    /** Dongcheng, Beijing (the seed city of the backend stand-in). */
+    public static final String DEFAULT_LOCATION = "39.9288,116.4163,北京市";
 
     /** Error code: the user has not agreed to the privacy terms ({@link #setUserAgreePrivacy}). */
     private static final int ERROR_NO_PRIVACY_CONSENT = 1;
