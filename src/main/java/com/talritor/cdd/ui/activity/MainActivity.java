@@ -306,7 +306,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
      */
     public void XUpdate() {
         XUpdate.newBuild(getApplicationContext())
-                .updateUrl("https://sl.eshop.shop.example/shopmall/checkAppUpdate.aspx")
+                .updateUrl(com.talritor.cdd.http.ApiConstant.UPDATE_URL)
                 .update();
     }
 
