@@ -173,7 +173,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
                     return true;
                 }
 
-                protected void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+                public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                     mUploadMessage = uploadMsg;
                     Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                     i.addCategory(Intent.CATEGORY_OPENABLE);
