@@ -766,7 +766,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = wddJs.text;
                     req.path = wddJs.link;
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;//正式版:0，测试版:1，体验版:2
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;//正式版:0，测试版:1，体验版:2
                     WXSendReq(req);
                     break;
                 }
