@@ -38,6 +38,8 @@ public final class Host {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+            // Retrofit and OkHttp choose their Android platform (callbacks on the main thread) by the VM's name.
+            System.setProperty("java.vm.name", "Dalvik");
             System.setProperty("cdd.api.url", server.baseUrl());
             System.setProperty("cdd.update.url", server.updateUrl());
         }
