@@ -17,16 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start in its host, Android (here Robolectric): starts the backend stand-in and points the app's settings
  * at it, lets Android create {@code App}, starts the launcher activity of the manifest, runs the main looper and
- * starts each activity the app asks for, then prints the activity shown and its visible texts and saves a picture of
- * the screen as target/start.png.
+ * starts each activity the app asks for, then prints the activity shown, its visible texts and the last toast, and
+ * saves a picture of the screen as target/start.png.
  * <pre>
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  *   [-Dstart.activity=.ui.activity.VideoShowActivity] [-Dstart.extras="vid=1;showType:int=0"]
- *   [-Dstart.do="click btn_tongyi; type login_phone 13800000001; click login_ok"]
+ *   [-Dstart.do="click btn_tongyi; type login_phone 13800000001; type login_pwd 123456; click cb_yx; click login_ok"]
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,7 @@ public class StartApp {
         View root = current.getWindow().getDecorView();
         System.out.println("Activity shown: " + current.getClass().getName());
         System.out.println("Visible texts: " + Host.texts(root));
+        System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
