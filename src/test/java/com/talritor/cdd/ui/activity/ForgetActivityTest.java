@@ -109,4 +109,18 @@ public class ForgetActivityTest {
         assertFalse(forget.isFinishing());
         assertTrue(forget.getViewModel().getModel().checkLogin("13800000002", "654321", "", "").execute().body().isSuccess());
     }
+
+    @Test
+    public void formChecksAndUnknownPhoneShowTheirMessages() {
+        TextView mobile = forget.findViewById(R.id.et_mobile);
+        mobile.setText("1380000000");
+        assertEquals("请输入有效的手机号码！", toastAfter(getCode));
+        mobile.setText("13900000000");
+        assertEquals("该手机号未注册", toastAfter(getCode));
+        assertTrue(getCode.isEnabled());
+        ((TextView) besides(R.id.btn_vcode_get, 0)).setText("123456");
+        ((TextView) forget.findViewById(R.id.et_pwd)).setText("abc");
+        ((TextView) forget.findViewById(R.id.et_pwd2)).setText("abd");
+        assertEquals("二次密码不一致，请重新输入", toastAfter(submit()));
+    }
 }

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
 import android.widget.TextView;
 
 import com.talritor.cdd.Host;
@@ -39,7 +38,7 @@ public class SplashActivityTest {
         return Host.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    private static void type(android.app.Activity a, int id, String text) {
+    private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
