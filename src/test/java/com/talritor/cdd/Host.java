@@ -3,13 +3,21 @@ package com.talritor.cdd;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.talritor.cdd.stubs.backend.BackendServer;
+import com.talritor.cdd.ui.activity.CartActivity;
+import com.talritor.cdd.ui.activity.LoginActivity;
+import com.talritor.cdd.ui.activity.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,5 +122,33 @@ public final class Host {
             }
         }
         return out;
+    }
+
+    /** From the app's start (consent accepted if asked), signs in on the login screen; returns the main screen. */
+    public static MainActivity signIn(String phone, String pwd) {
+        backend();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        if (splash.findViewById(R.id.btn_tongyi).isShown()) {
+            splash.findViewById(R.id.btn_tongyi).performClick();
+        }
+        LoginActivity login = follow(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.login_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.login_pwd)).setText(pwd);
+        ((CompoundButton) login.findViewById(R.id.cb_yx)).setChecked(true);
+        login.findViewById(R.id.login_ok).performClick();
+        return follow(MainActivity.class);
+    }
+
+    /**
+     * Hosts a fragment that nothing in the app attaches: in CartActivity's fragment container, the activity created as
+     * if restored (an empty saved state), so that it adds no CartFragment of its own. Returns the activity.
+     */
+    public static CartActivity host(Fragment fragment) {
+        backend();
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class,
+                CartActivity.getIntent(RuntimeEnvironment.getApplication())).setup(new Bundle()).get();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        return activity;
     }
 }
