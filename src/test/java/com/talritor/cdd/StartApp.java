@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -27,7 +29,9 @@ import org.robolectric.annotation.GraphicsMode;
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  *   [-Dstart.activity=.ui.activity.VideoShowActivity] [-Dstart.extras="vid=1;showType:int=0"]
  *   [-Dstart.do="click btn_tongyi; type login_phone 13800000001; click login_ok"]
+ *   [-Dstart.fragment=.ui.fragment.category.CategoryFragment]
  * </pre>
+ * start.fragment hosts a fragment that nothing in the app attaches in a Hilt activity of the app (see Host.host).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +61,13 @@ public class StartApp {
                 }
             }
         }
-        current = Host.start(intent);
+        String fragment = System.getProperty("start.fragment", "");
+        if (fragment.isEmpty()) {
+            current = Host.start(intent);
+        } else {
+            current = Host.host((Fragment) Class.forName(fragment.startsWith(".") ? "com.talritor.cdd" + fragment : fragment)
+                    .getConstructor().newInstance());
+        }
         settle();
         for (String step : System.getProperty("start.do", "").split(";")) {
             String[] words = step.trim().split(" ", 3);
