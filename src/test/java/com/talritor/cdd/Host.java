@@ -151,4 +151,24 @@ public final class Host {
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
         return activity;
     }
+
+    /**
+     * Waits for the app to ask for an activity of the given class and returns the Intent without starting it (a test
+     * that ends there leaves no live main screen, whose banner timer would post into the next tests).
+     */
+    public static Intent asked(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        if (!waitFor(() -> {
+            for (Intent i = nextStarted(); i != null; i = nextStarted()) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        })) {
+            throw new AssertionError("the app did not start " + type.getSimpleName());
+        }
+        return found[0];
+    }
 }

@@ -97,7 +97,7 @@ public class ForgetActivityTest {
         ((TextView) login.findViewById(R.id.login_pwd)).setText("newpass4");
         login.findViewById(R.id.cb_yx).performClick();
         login.findViewById(R.id.login_ok).performClick();
-        Host.follow(MainActivity.class);
+        Host.asked(MainActivity.class);
     }
 
     @Test

@@ -57,7 +57,7 @@ public class SplashActivityTest {
         login.findViewById(R.id.cb_yx).performClick();
         login.findViewById(R.id.login_ok).performClick();
 
-        Host.follow(MainActivity.class);
+        Host.asked(MainActivity.class);
         CurrentUser user = new CurrentUser(app);
         assertEquals("1001", user.getMiid());
         assertEquals("tk1001a9f3c2", user.getToken());
@@ -88,7 +88,7 @@ public class SplashActivityTest {
         session.putString("token", "tk1002a9f3c2").putString("mi_id", "1002").commit();
         SplashActivity splash = launch();
         assertFalse(splash.findViewById(R.id.rl_yinsizc).isShown());
-        Host.follow(MainActivity.class);
+        Host.asked(MainActivity.class);
         assertTrue(splash.isFinishing());
     }
 }

@@ -36,7 +36,7 @@ public class WelcomeGuideActivityTest {
         View go = pages.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.gobtn);
         assertTrue(go.isShown());
         go.performClick();
-        Host.follow(MainActivity.class);
+        Host.asked(MainActivity.class);
         assertTrue(guide.isFinishing());
     }
 }
