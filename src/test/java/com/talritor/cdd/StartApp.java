@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start in its host, Android (here Robolectric): starts the backend stand-in and points the app's settings
  * at it, lets Android create {@code App}, starts the launcher activity of the manifest, runs the main looper and
- * starts each activity the app asks for, then prints the activity shown, its visible texts and the last toast, and
- * saves a picture of the screen as target/start.png.
+ * starts each activity the app asks for, prints the toasts shown on the way, then prints the activity shown and its
+ * visible texts and saves a picture of the screen as target/start.png.
  * <pre>
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  *   [-Dstart.activity=.ui.activity.VideoShowActivity] [-Dstart.extras="vid=1;showType:int=0"]
@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private Activity current;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -86,7 +87,6 @@ public class StartApp {
         View root = current.getWindow().getDecorView();
         System.out.println("Activity shown: " + current.getClass().getName());
         System.out.println("Visible texts: " + Host.texts(root));
-        System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -99,11 +99,20 @@ public class StartApp {
         System.out.println("Screen saved: " + png.getAbsolutePath());
     }
 
-    /** Runs the main looper a while, starting every activity the app asks for (the last one is shown). */
+    /**
+     * Runs the main looper a while, starting every activity the app asks for (the last one is shown) and printing the
+     * text of each toast shown.
+     */
     private void settle() {
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {
             Host.waitFor(() -> true);
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                if (ShadowToast.getTextOfLatestToast() != null) {
+                    System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+                }
+            }
             Intent next = Host.nextStarted();
             if (next != null && next.getComponent() != null) {
                 current = Host.start(next);

@@ -43,7 +43,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void newInstallAgreesThenLogsInAndReachesMain() {
+    public void newInstallAgreesThenLogsInAndOpensMain() {
         SplashActivity splash = launch();
         assertTrue(splash.findViewById(R.id.rl_yinsizc).isShown());
         splash.findViewById(R.id.btn_tongyi).performClick();
