@@ -1,0 +1,125 @@
+package com.talritor.cdd.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.talritor.cdd.Host;
+import com.talritor.cdd.R;
+import com.talritor.cdd.bean.MenuType;
+import com.talritor.cdd.ui.activity.LoginActivity;
+import com.talritor.cdd.ui.activity.MainActivity;
+import com.talritor.cdd.ui.activity.WebViewActivity;
+import com.talritor.cdd.ui.fragment.home.TemplateFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** The tests' way to the main screen (signed in from the app's start) and to the views of its template pages. */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    /** From the launcher: consent, sign in as the seed member 13800000001; returns the main screen. */
+    public static MainActivity signIn() {
+        Host.backend();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = Host.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        if (splash.findViewById(R.id.btn_tongyi) != null && splash.findViewById(R.id.btn_tongyi).isShown()) {
+            splash.findViewById(R.id.btn_tongyi).performClick();
+        }
+        LoginActivity login = Host.follow(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.login_phone)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.login_pwd)).setText("123456");
+        ((CompoundButton) login.findViewById(R.id.cb_yx)).setChecked(true);
+        login.findViewById(R.id.login_ok).performClick();
+        return Host.follow(MainActivity.class);
+    }
+
+    /** The fragment of a tab. */
+    public static <T> T tab(MainActivity main, MenuType type) {
+        @SuppressWarnings("unchecked")
+        T fragment = (T) main.fragmentHM.get(type).getFragment();
+        return fragment;
+    }
+
+    /** The signed-in home page, once it shows the text. */
+    public static TemplateFragment home(MainActivity main, String text) {
+        TemplateFragment home = tab(main, MenuType.HOME);
+        waitText(home, text);
+        return home;
+    }
+
+    /** Waits until the fragment's view shows the text. */
+    public static TextView waitText(Fragment fragment, String text) {
+        Host.waitFor(() -> fragment.getView() != null);
+        return waitText(fragment.getView(), text);
+    }
+
+    /** Waits until a view under root shows the text. */
+    public static TextView waitText(View root, String text) {
+        TextView[] found = new TextView[1];
+        if (!Host.waitFor(() -> (found[0] = text(root, text)) != null)) {
+            throw new AssertionError("not shown: " + text + " in " + Host.texts(root));
+        }
+        return found[0];
+    }
+
+    /** The shown TextView under root whose text is the given one, or null. */
+    public static TextView text(View root, String text) {
+        for (View v : views(root, TextView.class)) {
+            if (v.isShown() && text.equals(((TextView) v).getText().toString())) {
+                return (TextView) v;
+            }
+        }
+        return null;
+    }
+
+    /** All views of a type under root (root too), in layout order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** The first view of a type under root. */
+    public static <T extends View> T view(View root, Class<T> type) {
+        List<T> all = views(root, type);
+        if (all.isEmpty()) {
+            throw new AssertionError("no " + type.getSimpleName() + " under " + root);
+        }
+        return all.get(0);
+    }
+
+    /** Waits for the app to open a web page and returns its address. */
+    public static String webPage() {
+        Intent[] found = new Intent[1];
+        if (!Host.waitFor(() -> {
+            for (Intent i = Host.nextStarted(); i != null; i = Host.nextStarted()) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(WebViewActivity.class.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        })) {
+            throw new AssertionError("no web page opened");
+        }
+        return found[0].getStringExtra("basebean");
+    }
+}
