@@ -155,7 +155,7 @@ public final class BackendServer {
             for (String k : o.keySet()) p.put(k, Backend.s(o, k));
         }
         JsonObject app = backend.app().deepCopy();
-        String have = p.get("versionCode");
+        String have = p.get("versioncode");
         if (have != null && !have.isEmpty() && Backend.num(have) >= Backend.num(Backend.s(app, "VersionCode"))) {
             app.addProperty("UpdateStatus", 0);
         }
