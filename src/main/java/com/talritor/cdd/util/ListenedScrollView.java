@@ -4,13 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
 
 /**
- * ScrollView that reports its scroll position, its scroll state (idle, dragged by a finger,
- * flinging) and the moment its content's bottom comes into view.
+ * Scroll view that reports its scroll position, its scroll state (idle, dragged by a finger,
+ * flinging) and the moment its content's bottom comes into view. A NestedScrollView: it measures
+ * its content without a height limit, so the modules' lists (nested scrolling off) show every row.
  */
-public class ListenedScrollView extends ScrollView {
+public class ListenedScrollView extends NestedScrollView {
 
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_TOUCH_SCROLL = 1;
