@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,8 +25,8 @@ public class ActivityIndustryBindingImpl extends ActivityIndustryBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slots 0 (root) and 1 (ttloading) are found by their binding tags; the toolbar include,
-        // the tabs and the list by id.
+        // Slots 0 (root), 1 (ttloading) and 5 (the empty state) are found by their binding tags;
+        // the toolbar include, the tabs and the list by id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.tab_layout, 3);
@@ -34,13 +35,15 @@ public class ActivityIndustryBindingImpl extends ActivityIndustryBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView5;
 
     public ActivityIndustryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityIndustryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field: viewmodel.isLoading (field 0).
-        super(bindingComponent, root, 1
+        // Observed local fields: viewmodel.isLoading (field 0), viewmodel.isEmpay (field 1).
+        super(bindingComponent, root, 2
             , (RecyclerView) bindings[4]
             , (TabLayout) bindings[3]
             , (bindings[2] != null) ? ToolbarTopBackBinding.bind((View) bindings[2]) : null
@@ -48,6 +51,8 @@ public class ActivityIndustryBindingImpl extends ActivityIndustryBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.ttloading.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -99,6 +104,14 @@ public class ActivityIndustryBindingImpl extends ActivityIndustryBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewmodelIsLoading((ObservableField<Boolean>) object, fieldId);
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -165,6 +178,13 @@ public class ActivityIndustryBindingImpl extends ActivityIndustryBinding {
 
             this.ttloading.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelIsLoadingGetViewVISIBLEViewGONE);
         }
+        if ((dirtyFlags & 0x26L) != 0) {
+            // read viewmodel.isEmpay.get() ? View.VISIBLE : View.GONE
+            ObservableField<Boolean> viewmodelIsEmpay = viewmodel != null ? viewmodel.isEmpay : null;
+            updateRegistration(1, viewmodelIsEmpay);
+            boolean empty = ViewDataBinding.safeUnbox(viewmodelIsEmpay != null ? viewmodelIsEmpay.get() : null);
+            this.mboundView5.setVisibility(empty ? View.VISIBLE : View.GONE);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -173,6 +193,7 @@ public class ActivityIndustryBindingImpl extends ActivityIndustryBinding {
         flag 2 (0x4L): null
         flag 3 (0x8L): safeUnbox(viewmodel.isLoading.get()) ? View.VISIBLE : View.GONE
         flag 4 (0x10L): safeUnbox(viewmodel.isLoading.get()) ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): viewmodel.isEmpay
     flag mapping end*/
     //end
 }

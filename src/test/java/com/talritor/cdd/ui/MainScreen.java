@@ -1,14 +1,22 @@
 package com.talritor.cdd.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.slider.RangeSlider;
 
 import com.talritor.cdd.Host;
 import com.talritor.cdd.R;
@@ -121,5 +129,41 @@ public final class MainScreen {
             throw new AssertionError("no web page opened");
         }
         return found[0].getStringExtra("basebean");
+    }
+
+    public static PopupWindow popup() {
+        Host.waitFor(() -> true);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps the row of a picker list that shows the text. */
+    public static void clickRow(View popup, String text) {
+        Host.waitFor(() -> MainScreen.text(popup, text) != null);
+        ((View) MainScreen.waitText(popup, text).getParent()).performClick();
+        Host.waitFor(() -> true);
+    }
+
+    /** Drags the slider's thumb that stands at value and lets go there, as a finger would. */
+    public static void dragThumb(View popup, RangeSlider slider, float value) {
+        popup.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        popup.layout(0, 0, popup.getMeasuredWidth(), popup.getMeasuredHeight());
+        float x = slider.getTrackSidePadding() + slider.getTrackWidth() * (value - slider.getValueFrom())
+                / (slider.getValueTo() - slider.getValueFrom());
+        float y = slider.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        Host.waitFor(() -> true);
+    }
+
+    /** The goods titles shown in a goods list, in order. */
+    public static List<String> titles(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(R.id.textView24)).getText().toString());
+        }
+        return out;
     }
 }

@@ -3,14 +3,10 @@ package com.talritor.cdd.ui.fragment.home.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,14 +22,11 @@ import com.talritor.cdd.ui.MainScreen;
 import com.talritor.cdd.ui.activity.MainActivity;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The group-buy tab: the group-buy goods list (J25), its search box (J26) and the filtered store group-buy list (J27). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +38,13 @@ public class GroupBuyModulesTest {
         ViewGroup page = groupBuyPage();
         View module = page.getChildAt(2);
         RecyclerView goods = module.findViewById(R.id.rv_tuangougoods);
-        assertEquals(Arrays.asList("招牌奶茶两杯", "双人火锅套餐", "四人火锅欢聚套餐", "洗剪吹套餐", "健身月卡"), titles(goods));
+        assertEquals(Arrays.asList("招牌奶茶两杯", "双人火锅套餐", "四人火锅欢聚套餐", "洗剪吹套餐", "健身月卡"), MainScreen.titles(goods));
 
         MainScreen.text(module, "销量").performClick();
-        assertTrue(Host.waitFor(() -> titles(goods).equals(
+        assertTrue(Host.waitFor(() -> MainScreen.titles(goods).equals(
                 Arrays.asList("招牌奶茶两杯", "双人火锅套餐", "洗剪吹套餐", "四人火锅欢聚套餐", "健身月卡"))));
         MainScreen.text(module, "附近").performClick();
-        assertTrue(Host.waitFor(() -> titles(goods).size() == 5 && titles(goods).get(0).equals("双人火锅套餐")));
+        assertTrue(Host.waitFor(() -> MainScreen.titles(goods).size() == 5 && MainScreen.titles(goods).get(0).equals("双人火锅套餐")));
 
         module.findViewById(R.id.imageView14).performClick();
         assertTrue(goods.getLayoutManager() instanceof StaggeredGridLayoutManager);
@@ -84,30 +77,30 @@ public class GroupBuyModulesTest {
         ViewGroup page = groupBuyPage();
         View module = page.getChildAt(4);
         RecyclerView goods = module.findViewById(R.id.rv_tuangougoods);
-        assertTrue(Host.waitFor(() -> titles(goods).size() == 5));
+        assertTrue(Host.waitFor(() -> MainScreen.titles(goods).size() == 5));
         assertFalse("no 'more' when every row is shown", MainScreen.text(module, "查看更多") != null);
         TabLayout tabs = module.findViewById(R.id.tab_layout);
 
         tabs.getTabAt(0).select();
-        View industry = popup().getContentView();
-        clickRow(industry, "美食");
-        clickRow(industry, "火锅");
-        assertFalse(popup().isShowing());
+        View industry = MainScreen.popup().getContentView();
+        MainScreen.clickRow(industry, "美食");
+        MainScreen.clickRow(industry, "火锅");
+        assertFalse(MainScreen.popup().isShowing());
         assertEquals("火锅", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tabtext)).getText().toString());
-        assertTrue(Host.waitFor(() -> titles(goods).equals(Arrays.asList("双人火锅套餐", "四人火锅欢聚套餐"))));
+        assertTrue(Host.waitFor(() -> MainScreen.titles(goods).equals(Arrays.asList("双人火锅套餐", "四人火锅欢聚套餐"))));
 
         tabs.getTabAt(1).select();
-        MainScreen.text(popup().getContentView(), "高价优先").performClick();
-        assertTrue(Host.waitFor(() -> titles(goods).equals(Arrays.asList("四人火锅欢聚套餐", "双人火锅套餐"))));
+        MainScreen.text(MainScreen.popup().getContentView(), "高价优先").performClick();
+        assertTrue(Host.waitFor(() -> MainScreen.titles(goods).equals(Arrays.asList("四人火锅欢聚套餐", "双人火锅套餐"))));
 
         tabs.getTabAt(2).select();
-        View price = popup().getContentView();
+        View price = MainScreen.popup().getContentView();
         RangeSlider slider = price.findViewById(R.id.range_slider);
         slider.setValues(0f, 180f);
-        dragThumb(price, slider, 180f);
+        MainScreen.dragThumb(price, slider, 180f);
         assertEquals("￥180以下", ((TextView) price.findViewById(R.id.numtxt)).getText().toString());
         price.findViewById(R.id.btok).performClick();
-        assertTrue(Host.waitFor(() -> titles(goods).equals(Arrays.asList("双人火锅套餐"))));
+        assertTrue(Host.waitFor(() -> MainScreen.titles(goods).equals(Arrays.asList("双人火锅套餐"))));
 
         goods.getChildAt(0).performClick();
         assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=goods&gid=111", MainScreen.webPage());
@@ -121,41 +114,5 @@ public class GroupBuyModulesTest {
         MainScreen.waitText(page, "筛选");
         MainScreen.waitText(page, "健身月卡");
         return page.getBinding().container;
-    }
-
-    static PopupWindow popup() {
-        Host.waitFor(() -> true);
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** Taps the row of a picker list that shows the text. */
-    static void clickRow(View popup, String text) {
-        Host.waitFor(() -> MainScreen.text(popup, text) != null);
-        ((View) MainScreen.waitText(popup, text).getParent()).performClick();
-        Host.waitFor(() -> true);
-    }
-
-    /** Drags the slider's thumb that stands at value and lets go there, as a finger would. */
-    static void dragThumb(View popup, RangeSlider slider, float value) {
-        popup.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        popup.layout(0, 0, popup.getMeasuredWidth(), popup.getMeasuredHeight());
-        float x = slider.getTrackSidePadding() + slider.getTrackWidth() * (value - slider.getValueFrom())
-                / (slider.getValueTo() - slider.getValueFrom());
-        float y = slider.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
-        Host.waitFor(() -> true);
-    }
-
-    /** The goods titles shown in a goods list, in order. */
-    static List<String> titles(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(R.id.textView24)).getText().toString());
-        }
-        return out;
     }
 }
