@@ -132,7 +132,7 @@ public final class MainScreen {
     }
 
     public static PopupWindow popup() {
-        Host.waitFor(() -> true);
+        settle(100);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
@@ -165,5 +165,11 @@ public final class MainScreen {
             out.add(((TextView) list.getChildAt(i).findViewById(R.id.textView24)).getText().toString());
         }
         return out;
+    }
+
+    /** Runs the main looper for a while (lets posted work and replies arrive). */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        Host.waitFor(() -> System.currentTimeMillis() >= end);
     }
 }
