@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,9 +28,11 @@ import com.talritor.cdd.ui.activity.WebViewActivity;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The tests' way to the main screen (signed in from the app's start) and to the views of its template pages. */
 public final class MainScreen {
@@ -172,4 +175,37 @@ public final class MainScreen {
         long end = System.currentTimeMillis() + millis;
         Host.waitFor(() -> System.currentTimeMillis() >= end);
     }
+
+    /**
+     * Answers the activity's pending permission request as the system's dialog does (all granted or all refused);
+     * returns the permissions asked for.
+     */
+    public static List<String> answerPermissions(Activity activity, boolean grant) {
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        if (!Host.waitFor(() -> {
+            for (ShadowActivity.IntentForResult i = shadowOf(activity).getNextStartedActivityForResult(); i != null;
+                    i = shadowOf(activity).getNextStartedActivityForResult()) {
+                if (PERMISSIONS_REQUEST.equals(i.intent.getAction())) {
+                    asked[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        })) {
+            throw new AssertionError("no permission asked for");
+        }
+        String[] names = asked[0].intent.getStringArrayExtra(PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK,
+                new Intent().putExtra(PERMISSIONS_NAMES, names).putExtra(PERMISSIONS_RESULTS, results));
+        return Arrays.asList(names);
+    }
+
+    private static final String PERMISSIONS_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSIONS_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 }

@@ -17,6 +17,9 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -59,7 +62,12 @@ public class CaptureActivity extends AppCompatActivity {
             Timber.i("no camera frame: %s is not set", CAMERA_IMAGE_PROPERTY);
             return null;
         }
-        return BitmapFactory.decodeFile(path);
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            Timber.i(e, "no camera frame");
+            return null;
+        }
     }
 
     /**

@@ -13,7 +13,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.Menu;
@@ -175,11 +174,7 @@ public class MainActivityTest {
         try {
             MainActivity main = MainScreen.signIn();
             MainScreen.home(main, "全部商品");
-            assertTrue(Host.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null));
-            assertEquals(10001, shadowOf(main).getLastRequestedPermission().requestCode);
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            main.onRequestPermissionsResult(10001, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                    new int[]{PackageManager.PERMISSION_GRANTED});
+            assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION), MainScreen.answerPermissions(main, true));
 
             CurrentUser user = new CurrentUser(main);
             assertTrue(Host.waitFor(() -> !user.getCityName().isEmpty()));
