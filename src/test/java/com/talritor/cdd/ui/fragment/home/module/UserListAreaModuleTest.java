@@ -1,0 +1,40 @@
+package com.talritor.cdd.ui.fragment.home.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talritor.cdd.Host;
+import com.talritor.cdd.R;
+import com.talritor.cdd.bean.MenuType;
+import com.talritor.cdd.ui.MainScreen;
+import com.talritor.cdd.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserListAreaModuleTest {
+
+    /** J32: every 5 s the home page names a recent buyer; the ticker stops while the page is not shown. */
+    @Test
+    public void tickerNamesRecentBuyersWhileShown() {
+        MainActivity main = MainScreen.signIn();
+        MainScreen.home(main, "全部商品");
+        assertTrue(Host.waitFor(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null));
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals("李小红", ((TextView) toast.getView().findViewById(R.id.tvminame)).getText().toString());
+        assertEquals("购买成功", ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString());
+
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(MenuType.MY.ordinal());
+        MainScreen.settle(200);
+        int shown = ShadowToast.shownToastCount();
+        MainScreen.settle(5500);
+        assertEquals(shown, ShadowToast.shownToastCount());
+    }
+}
