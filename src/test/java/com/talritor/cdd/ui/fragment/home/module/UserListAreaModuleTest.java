@@ -2,6 +2,7 @@ package com.talritor.cdd.ui.fragment.home.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 import android.widget.Toast;
@@ -13,10 +14,13 @@ import com.talritor.cdd.bean.MenuType;
 import com.talritor.cdd.ui.MainScreen;
 import com.talritor.cdd.ui.activity.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserListAreaModuleTest {
@@ -26,15 +30,26 @@ public class UserListAreaModuleTest {
     public void tickerNamesRecentBuyersWhileShown() {
         MainActivity main = MainScreen.signIn();
         MainScreen.home(main, "全部商品");
-        assertTrue(Host.waitFor(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null));
-        Toast toast = ShadowToast.getLatestToast();
+        assertTrue(Host.waitFor(() -> !tickerToasts(main).isEmpty()));
+        Toast toast = tickerToasts(main).get(0);
         assertEquals("李小红", ((TextView) toast.getView().findViewById(R.id.tvminame)).getText().toString());
         assertEquals("购买成功", ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString());
 
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(MenuType.MY.ordinal());
         MainScreen.settle(200);
-        int shown = ShadowToast.shownToastCount();
+        int shown = tickerToasts(main).size();
         MainScreen.settle(5500);
-        assertEquals(shown, ShadowToast.shownToastCount());
+        assertEquals(shown, tickerToasts(main).size());
+    }
+
+    /** The ticker's toasts on this screen (home pages of earlier tests in this JVM may still tick). */
+    private static List<Toast> tickerToasts(MainActivity main) {
+        List<Toast> out = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null && toast.getView().getContext() == main) {
+                out.add(toast);
+            }
+        }
+        return out;
     }
 }
