@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import com.talritor.cdd.ui.activity.MainActivity;
 import com.talritor.cdd.ui.activity.WebViewActivity;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -203,6 +205,18 @@ public final class MainScreen {
         shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK,
                 new Intent().putExtra(PERMISSIONS_NAMES, names).putExtra(PERMISSIONS_RESULTS, results));
         return Arrays.asList(names);
+    }
+
+    /** What the web page's script does: window.wdd.wddJs(json) on the page's bridge. */
+    public static void pageCalls(Activity page, String json) {
+        Object wdd = shadowOf(view(page.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("wdd");
+        try {
+            Method call = wdd.getClass().getMethod("wddJs", String.class);
+            call.setAccessible(true);
+            call.invoke(wdd, json);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static final String PERMISSIONS_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";

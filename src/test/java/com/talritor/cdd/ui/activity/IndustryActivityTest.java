@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,8 +37,8 @@ public class IndustryActivityTest {
         MainScreen.waitText(root, "门店团购");
         RecyclerView goods = screen.findViewById(R.id.rv_tuangougoods);
         assertTrue(Host.waitFor(() -> MainScreen.titles(goods).size() == 5));
-        View empty = MainScreen.views(root, android.widget.TextView.class).stream()
-                .filter(v -> "暂无数据".equals(((android.widget.TextView) v).getText().toString())).findFirst().get();
+        View empty = MainScreen.views(root, TextView.class).stream()
+                .filter(v -> "暂无数据".equals(v.getText().toString())).findFirst().get();
         assertEquals(View.GONE, empty.getVisibility());
 
         TabLayout tabs = screen.findViewById(R.id.tab_layout);
@@ -58,7 +60,7 @@ public class IndustryActivityTest {
         assertEquals(0, goods.getChildCount());
 
         assertNotNull(screen.getBinding().toolbar.toolbar.getNavigationIcon());
-        MainScreen.views(screen.getBinding().toolbar.toolbar, android.widget.ImageButton.class).get(0).performClick();
+        MainScreen.view(screen.getBinding().toolbar.toolbar, ImageButton.class).performClick();
         assertTrue(screen.isFinishing());
     }
 }

@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.Menu;
-import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,7 +27,6 @@ import com.talritor.cdd.bean.MenuType;
 import com.talritor.cdd.ui.MainScreen;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,7 +119,7 @@ public class MainActivityTest {
 
     /** J09: a store's orders (card + group-buy) show on the "me" tab once the store centre page names the store. */
     @Test
-    public void meBadgeCountsTheStoreOrders() throws Exception {
+    public void meBadgeCountsTheStoreOrders() {
         MainActivity main = MainScreen.signIn();
         BottomNavigationView nav = main.findViewById(R.id.navigation);
         assertNull(nav.getBadge(MenuType.MY.ordinal()));
@@ -130,11 +128,7 @@ public class MainActivityTest {
         Host.waitFor(() -> my.getView() != null);
         my.getView().findViewById(R.id.ll_business).performClick();
         WebViewActivity page = Host.follow(WebViewActivity.class);
-        WebView web = MainScreen.view(page.getWindow().getDecorView(), WebView.class);
-        Object wdd = shadowOf(web).getJavascriptInterface("wdd");
-        Method call = wdd.getClass().getMethod("wddJs", String.class);
-        call.setAccessible(true);
-        call.invoke(wdd, "{\"method\":\"SetAppCache\",\"text\":\"{\\\"vs_id\\\":3001,\\\"store_id\\\":2001}\"}");
+        MainScreen.pageCalls(page, "{\"method\":\"SetAppCache\",\"text\":\"{\\\"vs_id\\\":3001,\\\"store_id\\\":2001}\"}");
 
         assertTrue(Host.waitFor(() -> nav.getBadge(MenuType.MY.ordinal()) != null
                 && nav.getBadge(MenuType.MY.ordinal()).getNumber() == 4));

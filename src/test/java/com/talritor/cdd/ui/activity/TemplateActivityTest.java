@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -27,7 +29,7 @@ public class TemplateActivityTest {
     public void subTemplateShowsItsPageWithBackArrow() {
         MainActivity main = MainScreen.signIn();
         TemplateFragment home = MainScreen.home(main, "本地团购");
-        ((android.view.ViewGroup) MainScreen.text(home.getView(), "本地团购").getParent()).getChildAt(0).performClick();
+        ((ViewGroup) MainScreen.text(home.getView(), "本地团购").getParent()).getChildAt(0).performClick();
         TemplateActivity sub = Host.follow(TemplateActivity.class);
         TemplateFragment page = (TemplateFragment) sub.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         MainScreen.waitText(page, "线下团购");
@@ -37,7 +39,7 @@ public class TemplateActivityTest {
         assertNotNull(bar.getNavigationIcon());
         MainScreen.waitText(page, "430人购买");
 
-        MainScreen.views(bar, android.widget.ImageButton.class).get(0).performClick();
+        MainScreen.view(bar, ImageButton.class).performClick();
         assertTrue(sub.isFinishing());
     }
 

@@ -20,7 +20,6 @@ import com.talritor.cdd.databinding.FragmentMainBinding;
 import com.talritor.cdd.http.ApiConstant;
 import com.talritor.cdd.ui.MainScreen;
 import com.talritor.cdd.ui.activity.MainActivity;
-import com.talritor.cdd.ui.activity.TemplateActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -94,7 +93,7 @@ public class TemplateFragmentTest {
         assertEquals(2, page.headrCntainer.getChildCount());
     }
 
-    /** J14: module links go to goods, goods lists, zones, web pages, sub-templates and mini-program pages. */
+    /** J14: module links go to goods, goods lists, zones, web pages and mini-program pages (sub-templates: TemplateActivityTest). */
     @Test
     public void moduleLinksOpenTheirTargets() throws Exception {
         MainActivity main = MainScreen.signIn();
@@ -122,12 +121,6 @@ public class TemplateFragmentTest {
             assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodszone&id=1", MainScreen.webPage());
             menuIcon(list, "领券中心").performClick();
             assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=coupon", MainScreen.webPage());
-
-            menuIcon(list, "本地团购").performClick();
-            TemplateActivity sub = Host.follow(TemplateActivity.class);
-            assertEquals("pagetwo", sub.getIntent().getStringExtra("pagetype"));
-            assertEquals("262814", sub.getIntent().getStringExtra("tlid"));
-            sub.finish();
 
             List<ImageView> strip = MainScreen.views(list.getChildAt(4), ImageView.class);
             strip.get(strip.size() - 1).performClick();

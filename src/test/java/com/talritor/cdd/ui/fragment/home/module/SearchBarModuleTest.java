@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.zxing.BarcodeFormat;
@@ -27,7 +26,6 @@ import com.talritor.cdd.zxing.activity.CaptureActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -111,7 +109,7 @@ public class SearchBarModuleTest {
 
     /** J20: the city button opens the city picker page; the city picked there is stored and the page reloads for it. */
     @Test
-    public void pickedCityIsStoredAndShown() throws Exception {
+    public void pickedCityIsStoredAndShown() {
         MainActivity main = MainScreen.signIn();
         TemplateFragment home = MainScreen.home(main, "全部商品");
         ViewGroup bar = searchBar(home);
@@ -121,10 +119,7 @@ public class SearchBarModuleTest {
                 + "&provinceName=&cityName=&autoback=1&lat=&lng=", picker);
 
         WebViewActivity page = Host.start(new Intent(main, WebViewActivity.class).putExtra("basebean", picker));
-        Object wdd = shadowOf(MainScreen.view(page.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("wdd");
-        Method call = wdd.getClass().getMethod("wddJs", String.class);
-        call.setAccessible(true);
-        call.invoke(wdd, "{\"method\":\"cityselect\",\"text\":\"{\\\"provinceid\\\":\\\"440000\\\",\\\"provincename\\\":\\\"广东省\\\","
+        MainScreen.pageCalls(page, "{\"method\":\"cityselect\",\"text\":\"{\\\"provinceid\\\":\\\"440000\\\",\\\"provincename\\\":\\\"广东省\\\","
                 + "\\\"cityid\\\":440100,\\\"cityname\\\":\\\"广州市\\\",\\\"areaid\\\":\\\"440106\\\",\\\"areaname\\\":\\\"天河区\\\"}\"}");
         assertTrue(Host.waitFor(page::isFinishing));
 
