@@ -1469,7 +1469,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                                 compressFile.delete();
 
                             if (i >= filestr.size() - 1) {
-                                showLoading();
+                                hideLoading();
                                 showToast("上传成功");
                                 if (JsCallBack != null && uploadImages != null && !JsCallBack.equals("") && !uploadImages.equals(""))
                                     webBase.loadUrl("javascript:" + JsCallBack + "('" + uploadImages + "')");
@@ -1479,7 +1479,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
 
                             }
                         } else {
-                            showLoading();
+                            hideLoading();
                             DialogUtil.showDialogMessage(WebViewActivity.this, "提示", update.getResult(), new String[]{"确定"}, null).show();
                         }
                     }
