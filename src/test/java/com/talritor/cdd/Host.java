@@ -4,20 +4,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.talritor.cdd.http.ApiConstant;
 import com.talritor.cdd.stubs.backend.BackendServer;
+import com.talritor.cdd.ui.activity.LoginActivity;
+import com.talritor.cdd.ui.activity.MainActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The host's part in tests and the start example: the backend stand-in (one per JVM, its address in the app's
@@ -114,5 +128,99 @@ public final class Host {
             }
         }
         return out;
+    }
+
+    /** The app's start as its user goes through it: the launcher, the consent panel, login as the given member. */
+    public static MainActivity mainScreen(String phone, String password) {
+        backend();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launch).findViewById(R.id.btn_tongyi).performClick();
+        LoginActivity login = follow(LoginActivity.class);
+        login.getBinding().loginPhone.setText(phone);
+        login.getBinding().loginPwd.setText(password);
+        login.getBinding().cbYx.setChecked(true);
+        login.getBinding().loginOk.performClick();
+        return follow(MainActivity.class);
+    }
+
+    /** Taps the bottom tab with the given title. */
+    public static void tab(MainActivity main, String title) {
+        Menu menu = main.getBinding().navigation.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                main.getBinding().navigation.findViewById(menu.getItem(i).getItemId()).performClick();
+                waitFor(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** The shown web view under a view, or null. */
+    public static WebView webView(View view) {
+        if (view instanceof WebView && view.isShown()) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a page's script window.wdd.wddJs(json) does: calls the object the app gave the web view as "wdd". */
+    public static void page(WebView web, String json) {
+        Object wdd = shadowOf(web).getJavascriptInterface("wdd");
+        try {
+            Method wddJs = wdd.getClass().getMethod("wddJs", String.class);
+            wddJs.setAccessible(true);
+            wddJs.invoke(wdd, json);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        waitFor(() -> true);
+    }
+
+    /**
+     * The requests the app hands the WeChat SDK from now on (WeChat is not rebuilt: a job ends at its request), as
+     * {@code ApiConstant.WXSendReq} sends them through the SDK's IWXAPI.
+     */
+    public static List<BaseReq> wechatRequests() {
+        List<BaseReq> sent = new ArrayList<>();
+        Object api = Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
+            if (method.getName().equals("sendReq")) {
+                sent.add((BaseReq) args[0]);
+            }
+            return method.getReturnType() == boolean.class ? Boolean.FALSE : method.getReturnType() == int.class ? 0 : null;
+        });
+        try {
+            Field wxapi = ApiConstant.class.getDeclaredField("wxapi");
+            wxapi.setAccessible(true);
+            wxapi.set(null, api);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return sent;
+    }
+
+    /** The user allows what the activity asked for last; Android hands the answer to the activity. */
+    public static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+                Activity.RESULT_OK, answer);
+        waitFor(() -> true);
     }
 }
