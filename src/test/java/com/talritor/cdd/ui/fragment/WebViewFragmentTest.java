@@ -1,0 +1,58 @@
+package com.talritor.cdd.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.talritor.cdd.Host;
+import com.talritor.cdd.http.ApiConstant;
+import com.talritor.cdd.ui.activity.MainActivity;
+import com.talritor.cdd.ui.activity.WebViewActivity;
+
+import java.io.File;
+import java.util.Objects;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The online-mall tab (J34) and its page's bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private static WebView mallTab() {
+        MainActivity main = Host.mainScreen("13800000001", "123456");
+        Host.tab(main, "线上商城");
+        return Host.webView(main.getWindow().getDecorView());
+    }
+
+    @Test
+    public void mallTabLoadsItsPageWithTheMembersToken_andItsLinksOpenInTheBrowser() {
+        WebView mall = mallTab();
+        assertEquals("https://eshop.shop.example/shopmall/AppCarousel.ashx?refType=goodslist&token=tk1001a9f3c2&sid=1997272",
+                shadowOf(mall).getLastLoadedUrl());
+        assertEquals("http://www.shop.example", shadowOf(mall).getLastAdditionalHttpHeaders().get("Referer"));
+
+        Host.page(mall, "{\"method\":\"openLink\",\"link\":\"https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=101\"}");
+        WebViewActivity web = Host.follow(WebViewActivity.class);
+        assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=101",
+                web.getIntent().getStringExtra("basebean"));
+    }
+
+    @Test
+    public void longPressedImageIsSavedToTheAppsPictureFolder() {
+        WebView mall = mallTab();
+        File folder = new File(ApiConstant.IMAGESAVE2);
+        int before = folder.isDirectory() ? Objects.requireNonNull(folder.list()).length : 0;
+        Host.page(mall, "{\"method\":\"longTouchImg\",\"imageUrl\":\"" + Host.backend().baseUrl() + "files/qrcode.png\"}");
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("保存到相册", choices.getListView().getAdapter().getItem(2));
+        choices.getListView().performItemClick(null, 2, 2);
+        assertTrue(Host.waitFor(() -> folder.isDirectory() && Objects.requireNonNull(folder.list()).length == before + 1));
+    }
+}
