@@ -30,6 +30,7 @@ public class WebViewActivity2 extends Hilt_WebViewActivity2 {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             url = bundle.getString("basebean");
+            getBinding().webBase.loadUrl(url);
         }
     }
 

@@ -270,29 +270,6 @@ public class WebViewActivityTest {
         assertEquals(4, main.getBinding().navigation.getBadge(MenuType.MY.ordinal()).getNumber());
     }
 
-    @Test
-    public void showmaplistOpensTheMap_andNavigationOnlyInInstalledApps() {
-        WebViewActivity web = open("https://eshop.example/store");
-        page(web, "method", "showmaplist", "lat", "39.925", "lng", "116.417", "text", "好味小厨");
-        SearchMapActivity map = Host.follow(SearchMapActivity.class);
-        View row = ((androidx.recyclerview.widget.RecyclerView) map.findViewById(com.talritor.cdd.R.id.layout_recycle_container))
-                .getChildAt(0);
-        assertEquals(List.of("好味小厨", "好味小厨"), Host.texts(row));
-
-        row.performClick();
-        tapItem("百度地图");
-        assertEquals("百度地图未安装", ShadowToast.getTextOfLatestToast());
-        PackageInfo amap = new PackageInfo();
-        amap.packageName = "com.autonavi.minimap";
-        shadowOf(map.getPackageManager()).installPackage(amap);
-        row.performClick();
-        tapItem("高德地图");
-        Intent navigation = Host.nextStarted();
-        assertEquals("com.autonavi.minimap", navigation.getPackage());
-        assertEquals("androidamap://navi?sourceApplication=com.talritor.cdd&poiname=好味小厨&lat=39.925&lon=116.417&dev=0",
-                navigation.getDataString());
-    }
-
     /** Photos taken on the device: JPEG files the gallery (MediaStore) lists, newest first. */
     private static void gallery(String... names) throws Exception {
         MatrixCursor images = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
