@@ -103,7 +103,7 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void opensTheLinkWithTokenAndReferer_reloadsAndCloses() {
+    public void opensTheLinkWithTokenAndReferer_titleReloadBackAndClose() {
         WebViewActivity web = open("https://eshop.example/shopmall/AppCarousel.ashx?refType=coupon");
         String url = "https://eshop.example/shopmall/AppCarousel.ashx?refType=coupon&token=tk1001a9f3c2&sid=1997272";
         assertEquals(url, lastUrl(web));
@@ -117,13 +117,33 @@ public class WebViewActivityTest {
         tapItem("刷新");
         assertEquals(1, shadowOf(web.webBase).getReloadInvocations());
 
+        shadowOf(web.webBase).getWebChromeClient().onReceivedTitle(web.webBase, "领券中心限时好券天天领取");
+        assertEquals("领券中心限时好券天天...", web.getBinding().toolbar.tvTitle.getText().toString());
+        shadowOf(web.webBase).getWebViewClient().shouldOverrideUrlLoading(web.webBase, "https://eshop.example/coupon/7");
+        assertEquals("https://eshop.example/coupon/7", lastUrl(web));
+        shadowOf(web.webBase).pushEntryToHistory(url);
+        shadowOf(web.webBase).pushEntryToHistory("https://eshop.example/coupon/7");
+        for (View child : web.getBinding().toolbar.toolbar.getTouchables()) {
+            if (child instanceof android.widget.ImageButton) {
+                child.performClick();
+            }
+        }
+        assertEquals(1, shadowOf(web.webBase).getGoBackInvocations());
+        assertFalse(web.isFinishing());
+        assertEquals(View.VISIBLE, web.getBinding().toolbar.tvClose.getVisibility());
         web.getBinding().toolbar.tvClose.performClick();
+        Host.waitFor(() -> true); // ButterKnife takes clicks again once the looper has run
         assertTrue(web.isFinishing());
     }
 
     @Test
-    public void pageOpensAnotherPage_whoseResultComesBack() {
+    public void pageOpensATemplateAndAnotherPage_whoseResultComesBack() {
         WebViewActivity first = open("https://eshop.example/a");
+        page(first, "method", "goxcxpageurl", "link", "/pages/template/template?pid=262814");
+        TemplateActivity template = Host.follow(TemplateActivity.class);
+        assertEquals("pagetwo 262814", template.getIntent().getStringExtra("pagetype") + " "
+                + template.getIntent().getStringExtra("tlid"));
+
         page(first, "method", "openLink", "link", "https://eshop.example/b");
         Intent request = shadowOf(first).getNextStartedActivityForResult().intent;
         WebViewActivity second = Host.start(request);
@@ -132,6 +152,7 @@ public class WebViewActivityTest {
         page(second, "method", "rightBarButtonItem", "text", "保存", "link", "javascript:save()");
         assertEquals("保存", second.getBinding().toolbar.nestItem.getText().toString());
         second.getBinding().toolbar.nestItem.performClick();
+        Host.waitFor(() -> true);
         assertEquals("javascript:save()", lastUrl(second));
         page(second, "method", "scanCode");
         assertEquals("javascript:runapperror(\"scanCode\")", lastUrl(second));
