@@ -544,9 +544,11 @@ public final class Backend {
 
     private JsonElement videoList(Map<String, String> p) {
         String miid = p.get("miid"), type = orDefault(p.get("typeid"), "0"), vid = orDefault(p.get("vid"), "0");
-        List<JsonObject> rows = select(videos, v -> vid.equals("0") ? type.equals("0") || s(v, "vt_id").equals(type) : s(v, "vid_id").equals(vid));
         // orderbyids: these videos come first, in the given order
         List<String> first = Arrays.asList(orDefault(p.get("orderbyids"), "").split(","));
+        // vid: that one video, with the others that orderbyids lists (a user's grid opened at one of its videos)
+        List<JsonObject> rows = select(videos, v -> vid.equals("0") ? type.equals("0") || s(v, "vt_id").equals(type)
+                : s(v, "vid_id").equals(vid) || first.contains(s(v, "vid_id")));
         rows.sort(Comparator.comparingInt((JsonObject v) -> first.contains(s(v, "vid_id")) ? first.indexOf(s(v, "vid_id")) : first.size())
                 .thenComparing(Comparator.comparingInt((JsonObject v) -> num(v, "vid_sort")).reversed()));
         List<JsonObject> out = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.talritor.cdd.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +9,9 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.talritor.cdd.Adapter.CircleGoodsAdapter;
 import com.talritor.cdd.R;
+import com.talritor.cdd.bean.CircleGoodsBean;
 import com.talritor.cdd.bean.CircleGoodsClassBean;
 import com.talritor.cdd.bean.CircleTuijianBean;
 import com.talritor.cdd.databinding.ActivityGoodsSelectBinding;
@@ -26,6 +29,12 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class GoodsSelectActivity extends Hilt_GoodsSelectActivity {
+    /**
+     * The chosen goods, returned to the post form that started this screen.
+     */
+    public static final String KEY_GI_ID = "gi_id";
+    public static final String KEY_GI_TITLE = "gi_title";
+    public static final int REQUEST_CODE = 1;
 
     private BindingMultiTypeAdapter<CircleGoodsClassBean> CircleGoodsClassAdapter;
 
@@ -85,7 +94,24 @@ public class GoodsSelectActivity extends Hilt_GoodsSelectActivity {
                 }
             }
         });
+        // A tapped goods row is the choice: it goes back to the post form.
+        CircleGoodsAdapter goodsAdapter = new CircleGoodsAdapter(new CircleGoodsAdapter.OnGoodsClickListener() {
+            @Override
+            public void onGoodsClick(CircleGoodsBean goods) {
+                setResult(RESULT_OK, new Intent().putExtra(KEY_GI_ID, goods.getGi_id()).putExtra(KEY_GI_TITLE, goods.getGi_title()));
+                finish();
+            }
+        });
+        getBinding().rvRight.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().rvRight.setAdapter(goodsAdapter);
+        getViewModel().getCircleGoodsListLiveDataLiveData().observe(this, new Observer<List<CircleGoodsBean>>() {
+            @Override
+            public void onChanged(List<CircleGoodsBean> circleGoodsBeans) {
+                goodsAdapter.setData(circleGoodsBeans);
+            }
+        });
         getViewModel().getCircleGoodsClassList("0");
+        getViewModel().getCircleGoodsList("0", "", 1);
     }
 
     /**
@@ -95,7 +121,11 @@ public class GoodsSelectActivity extends Hilt_GoodsSelectActivity {
      */
     public static void start(Context context) {
         Intent starter = new Intent(context, GoodsSelectActivity.class);
-        context.startActivity(starter);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(starter, REQUEST_CODE);
+        } else {
+            context.startActivity(starter);
+        }
     }
 
     @Override

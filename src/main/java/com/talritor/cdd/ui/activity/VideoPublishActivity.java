@@ -103,6 +103,17 @@ public class VideoPublishActivity extends Hilt_VideoPublishActivity<ActivityVide
 
     }
 
+    /**
+     * The goods chosen in GoodsSelectActivity (selectGoods) show under the goods label.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == GoodsSelectActivity.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            getBinding().textView21.setText("关联商品：" + data.getStringExtra(GoodsSelectActivity.KEY_GI_TITLE));
+        }
+    }
+
     public static void start(Context context) {
         Intent intent = new Intent(context, VideoPublishActivity.class);
         context.startActivity(intent);

@@ -370,8 +370,9 @@ public class VideoFragment extends Hilt_VideoFragment {
                 super.onPageSelected(position);
                 Timber.i("onPageSelected: position:" + position + "  mCurPos:" + mCurPos);
                 // Reaching the last loaded item requests the next page. For example, with 10 items
-                // loaded, selecting index 9 increments mCurPage and fetches.
-                if ((position + 1) >= mVideoList.size()) {
+                // loaded, selecting index 9 increments mCurPage and fetches. The pager emptied by a
+                // tab change selects 0 too; its page 1 is already asked for.
+                if (mVideoList.size() > 0 && (position + 1) >= mVideoList.size()) {
                     mCurPage++;
                     getVideoList();
                 }
