@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.talritor.cdd.stubs.backend.BackendServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -18,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The host's part in tests and the start example: the backend stand-in (one per JVM, its address in the app's
@@ -114,5 +116,28 @@ public final class Host {
             }
         }
         return out;
+    }
+
+    /**
+     * Like waitFor, for screens with endless animations (the video feed's pulsing button): under Robolectric an idle
+     * main looper never ends while one runs, so from the first call on frames come only as the clock moves, and this
+     * moves it one frame (16 ms) a step. Call it once before starting such a screen.
+     */
+    public static boolean frames(BooleanSupplier condition) {
+        ShadowChoreographer.setPaused(true);
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
     }
 }
