@@ -30,6 +30,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The host's part in tests and the start example: the backend stand-in (one per JVM, its address in the app's
@@ -257,5 +259,28 @@ public final class Host {
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
                 Activity.RESULT_OK, answer);
         waitFor(() -> true);
+    }
+
+    /**
+     * Like waitFor, for screens with endless animations (the video feed's pulsing button): under Robolectric an idle
+     * main looper never ends while one runs, so from the first call on frames come only as the clock moves, and this
+     * moves it one frame (16 ms) a step. Call it once before starting such a screen.
+     */
+    public static boolean frames(BooleanSupplier condition) {
+        ShadowChoreographer.setPaused(true);
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
     }
 }
