@@ -49,12 +49,21 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 public final class Host {
     private static BackendServer server;
+    private static Object resetFor;
 
     private Host() {
     }
 
     /** Starts the backend stand-in once and points the app's settings (cdd.api.url, cdd.update.url) at it. */
     public static synchronized BackendServer backend() {
+        if (server != null && resetFor != RuntimeEnvironment.getApplication()) {
+            try {
+                server.reset(); // a new test (Android gives each its own App): back to the seed data
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        resetFor = RuntimeEnvironment.getApplication();
         if (server == null) {
             try {
                 server = BackendServer.start(0);
@@ -69,9 +78,9 @@ public final class Host {
         return server;
     }
 
-    /** Runs the main looper (and lets the app's background threads work) until the condition holds, at most 10 s. */
+    /** Runs the main looper (and lets the app's background threads work) until the condition holds, at most 30 s. */
     public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -44,13 +44,15 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final ExecutorService executor;
-    private final Backend backend;
+    private final String seedPath;
+    private volatile Backend backend;
     private final Path uploadDir;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final AtomicInteger uploads = new AtomicInteger();
 
-    private BackendServer(int port, Backend backend) throws IOException {
-        this.backend = backend;
+    private BackendServer(int port, String seedPath) throws IOException {
+        this.seedPath = seedPath;
+        reset();
         this.uploadDir = Files.createTempDirectory("backend-uploads");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool();
@@ -68,7 +70,12 @@ public final class BackendServer {
     }
 
     public static BackendServer start(int port, String seedPath) throws IOException {
-        return new BackendServer(port, new Backend(Backend.loadSeed(seedPath)));
+        return new BackendServer(port, seedPath);
+    }
+
+    /** Back to the seed data, dropping what was changed since (each test starts from the seed). */
+    public void reset() throws IOException {
+        backend = new Backend(Backend.loadSeed(seedPath));
     }
 
     public int port() {

@@ -33,6 +33,8 @@ public class SystemSetActivityTest {
     /** Signs in, selects the me tab and taps its settings button; returns the settings screen. */
     private SystemSetActivity openSettings() {
         main = Host.signIn("13800000001", "123456");
+        // The user sees the home page built first (its template answer would otherwise land after the logout).
+        Host.waitFor(() -> Host.texts(main.getWindow().getDecorView()).contains("全部商品"));
         main.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.navigation)
                 .setSelectedItemId(MenuType.MY.ordinal());
         Host.waitFor(() -> true);
