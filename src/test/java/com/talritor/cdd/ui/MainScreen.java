@@ -2,16 +2,11 @@ package com.talritor.cdd.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -23,18 +18,14 @@ import com.google.android.material.slider.RangeSlider;
 import com.talritor.cdd.Host;
 import com.talritor.cdd.R;
 import com.talritor.cdd.bean.MenuType;
-import com.talritor.cdd.ui.activity.LoginActivity;
 import com.talritor.cdd.ui.activity.MainActivity;
 import com.talritor.cdd.ui.activity.WebViewActivity;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The tests' way to the main screen (signed in from the app's start) and to the views of its template pages. */
 public final class MainScreen {
@@ -43,18 +34,7 @@ public final class MainScreen {
 
     /** From the launcher: consent, sign in as the seed member 13800000001; returns the main screen. */
     public static MainActivity signIn() {
-        Host.backend();
-        Application app = RuntimeEnvironment.getApplication();
-        Activity splash = Host.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        if (splash.findViewById(R.id.btn_tongyi) != null && splash.findViewById(R.id.btn_tongyi).isShown()) {
-            splash.findViewById(R.id.btn_tongyi).performClick();
-        }
-        LoginActivity login = Host.follow(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_phone)).setText("13800000001");
-        ((TextView) login.findViewById(R.id.login_pwd)).setText("123456");
-        ((CompoundButton) login.findViewById(R.id.cb_yx)).setChecked(true);
-        login.findViewById(R.id.login_ok).performClick();
-        return Host.follow(MainActivity.class);
+        return Host.signIn("13800000001", "123456");
     }
 
     /** The fragment of a tab. */
@@ -177,49 +157,4 @@ public final class MainScreen {
         long end = System.currentTimeMillis() + millis;
         Host.waitFor(() -> System.currentTimeMillis() >= end);
     }
-
-    /**
-     * Answers the activity's pending permission request as the system's dialog does (all granted or all refused);
-     * returns the permissions asked for.
-     */
-    public static List<String> answerPermissions(Activity activity, boolean grant) {
-        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
-        if (!Host.waitFor(() -> {
-            for (ShadowActivity.IntentForResult i = shadowOf(activity).getNextStartedActivityForResult(); i != null;
-                    i = shadowOf(activity).getNextStartedActivityForResult()) {
-                if (PERMISSIONS_REQUEST.equals(i.intent.getAction())) {
-                    asked[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        })) {
-            throw new AssertionError("no permission asked for");
-        }
-        String[] names = asked[0].intent.getStringArrayExtra(PERMISSIONS_NAMES);
-        int[] results = new int[names.length];
-        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (grant) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-        }
-        shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK,
-                new Intent().putExtra(PERMISSIONS_NAMES, names).putExtra(PERMISSIONS_RESULTS, results));
-        return Arrays.asList(names);
-    }
-
-    /** What the web page's script does: window.wdd.wddJs(json) on the page's bridge. */
-    public static void pageCalls(Activity page, String json) {
-        Object wdd = shadowOf(view(page.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("wdd");
-        try {
-            Method call = wdd.getClass().getMethod("wddJs", String.class);
-            call.setAccessible(true);
-            call.invoke(wdd, json);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static final String PERMISSIONS_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
-    private static final String PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
-    private static final String PERMISSIONS_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 }

@@ -128,7 +128,7 @@ public class MainActivityTest {
         Host.waitFor(() -> my.getView() != null);
         my.getView().findViewById(R.id.ll_business).performClick();
         WebViewActivity page = Host.follow(WebViewActivity.class);
-        MainScreen.pageCalls(page, "{\"method\":\"SetAppCache\",\"text\":\"{\\\"vs_id\\\":3001,\\\"store_id\\\":2001}\"}");
+        Host.page(Host.webView(page.getWindow().getDecorView()), "{\"method\":\"SetAppCache\",\"text\":\"{\\\"vs_id\\\":3001,\\\"store_id\\\":2001}\"}");
 
         assertTrue(Host.waitFor(() -> nav.getBadge(MenuType.MY.ordinal()) != null
                 && nav.getBadge(MenuType.MY.ordinal()).getNumber() == 4));
@@ -168,7 +168,10 @@ public class MainActivityTest {
         try {
             MainActivity main = MainScreen.signIn();
             MainScreen.home(main, "全部商品");
-            assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION), MainScreen.answerPermissions(main, true));
+            assertTrue(Host.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null));
+            assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION),
+                    Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
+            Host.allow(main);
 
             CurrentUser user = new CurrentUser(main);
             assertTrue(Host.waitFor(() -> !user.getCityName().isEmpty()));

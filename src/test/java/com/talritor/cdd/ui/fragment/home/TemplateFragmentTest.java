@@ -17,15 +17,12 @@ import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.talritor.cdd.Host;
 import com.talritor.cdd.R;
 import com.talritor.cdd.databinding.FragmentMainBinding;
-import com.talritor.cdd.http.ApiConstant;
 import com.talritor.cdd.ui.MainScreen;
 import com.talritor.cdd.ui.activity.MainActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -97,40 +94,27 @@ public class TemplateFragmentTest {
     @Test
     public void moduleLinksOpenTheirTargets() throws Exception {
         MainActivity main = MainScreen.signIn();
-        List<Object> sent = new ArrayList<>();
-        Field wxapi = ApiConstant.class.getDeclaredField("wxapi");
-        wxapi.setAccessible(true);
-        wxapi.set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("sendReq")) {
-                        sent.add(args[0]);
-                    }
-                    return method.getReturnType() == boolean.class ? true : null;
-                }));
-        try {
-            TemplateFragment home = MainScreen.home(main, "查看更多门店");
-            ViewGroup list = home.getBinding().container;
+        List<BaseReq> sent = Host.wechatRequests();
+        TemplateFragment home = MainScreen.home(main, "查看更多门店");
+        ViewGroup list = home.getBinding().container;
 
-            menuIcon(list, "全部商品").performClick();
-            assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist", MainScreen.webPage());
-            ((ViewGroup) list.getChildAt(3)).getChildAt(0).performClick();
-            assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=103", MainScreen.webPage());
-            slide((SliderLayout) list.getChildAt(0), 0).getView().performClick();
-            assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=101", MainScreen.webPage());
-            menuIcon(list, "好物专区").performClick();
-            assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodszone&id=1", MainScreen.webPage());
-            menuIcon(list, "领券中心").performClick();
-            assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=coupon", MainScreen.webPage());
+        menuIcon(list, "全部商品").performClick();
+        assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist", MainScreen.webPage());
+        ((ViewGroup) list.getChildAt(3)).getChildAt(0).performClick();
+        assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=103", MainScreen.webPage());
+        slide((SliderLayout) list.getChildAt(0), 0).getView().performClick();
+        assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=101", MainScreen.webPage());
+        menuIcon(list, "好物专区").performClick();
+        assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodszone&id=1", MainScreen.webPage());
+        menuIcon(list, "领券中心").performClick();
+        assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=coupon", MainScreen.webPage());
 
-            List<ImageView> strip = MainScreen.views(list.getChildAt(4), ImageView.class);
-            strip.get(strip.size() - 1).performClick();
-            assertTrue(Host.waitFor(() -> !sent.isEmpty()));
-            WXLaunchMiniProgram.Req req = (WXLaunchMiniProgram.Req) sent.get(0);
-            assertEquals("/pages/coupon/center?from=app", req.path);
-            assertEquals("gh_miniprogram_placeholder", req.userName);
-        } finally {
-            wxapi.set(null, null);
-        }
+        List<ImageView> strip = MainScreen.views(list.getChildAt(4), ImageView.class);
+        strip.get(strip.size() - 1).performClick();
+        assertTrue(Host.waitFor(() -> !sent.isEmpty()));
+        WXLaunchMiniProgram.Req req = (WXLaunchMiniProgram.Req) sent.get(0);
+        assertEquals("/pages/coupon/center?from=app", req.path);
+        assertEquals("gh_miniprogram_placeholder", req.userName);
     }
 
     /** The icon above a top-menu title. */

@@ -77,13 +77,17 @@ public class SearchBarModuleTest {
         System.setProperty(CaptureActivity.CAMERA_IMAGE_PROPERTY, picture.getPath());
         try {
             MainActivity main = MainScreen.signIn();
-            ViewGroup bar = searchBar(MainScreen.home(main, "全部商品"));
-            assertEquals("the home page asked for the location first", Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION),
-                    MainScreen.answerPermissions(main, false));
-            View scan = bar.getChildAt(3);
+            TemplateFragment home = MainScreen.home(main, "全部商品");
+            // the home page asks for the location first: allowed, the page reloads for the device's city
+            assertTrue(Host.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null));
+            Host.allow(main);
+            MainScreen.waitText(home, "东城区");
+            View scan = searchBar(home).getChildAt(3);
             assertEquals(View.VISIBLE, scan.getVisibility());
             scan.performClick();
-            assertTrue(MainScreen.answerPermissions(main, true).contains(Manifest.permission.CAMERA));
+            assertTrue(Host.waitFor(() -> Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
+                    .contains(Manifest.permission.CAMERA)));
+            Host.allow(main);
 
             Intent[] request = new Intent[1];
             assertTrue(Host.waitFor(() -> {
@@ -119,7 +123,7 @@ public class SearchBarModuleTest {
                 + "&provinceName=&cityName=&autoback=1&lat=&lng=", picker);
 
         WebViewActivity page = Host.start(new Intent(main, WebViewActivity.class).putExtra("basebean", picker));
-        MainScreen.pageCalls(page, "{\"method\":\"cityselect\",\"text\":\"{\\\"provinceid\\\":\\\"440000\\\",\\\"provincename\\\":\\\"广东省\\\","
+        Host.page(Host.webView(page.getWindow().getDecorView()), "{\"method\":\"cityselect\",\"text\":\"{\\\"provinceid\\\":\\\"440000\\\",\\\"provincename\\\":\\\"广东省\\\","
                 + "\\\"cityid\\\":440100,\\\"cityname\\\":\\\"广州市\\\",\\\"areaid\\\":\\\"440106\\\",\\\"areaname\\\":\\\"天河区\\\"}\"}");
         assertTrue(Host.waitFor(page::isFinishing));
 
