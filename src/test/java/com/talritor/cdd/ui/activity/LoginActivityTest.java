@@ -16,11 +16,7 @@ import com.talritor.cdd.base.CurrentUser;
 import com.talritor.cdd.http.ApiConstant;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -85,18 +81,8 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void weixinLoginSendsTheMiniProgramLaunchRequest() throws Exception {
-        List<BaseReq> sent = new ArrayList<>();
-        IWXAPI wechat = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("sendReq")) {
-                        sent.add((BaseReq) args[0]);
-                    }
-                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-                });
-        Field api = ApiConstant.class.getDeclaredField("wxapi");
-        api.setAccessible(true);
-        api.set(null, wechat);
+    public void weixinLoginSendsTheMiniProgramLaunchRequest() {
+        List<BaseReq> sent = Host.wechatRequests();
         ApiConstant.xcxInfoData = null;
 
         assertEquals(AGREE_FIRST, toastAfter(R.id.weixinloginbtn));
@@ -109,6 +95,5 @@ public class LoginActivityTest {
         assertEquals("gh_miniprogram_placeholder", req.userName);
         assertEquals("/pages/binding/memberinfo_auth?fromtype=app", req.path);
         assertEquals(WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE, req.miniprogramType);
-        api.set(null, null);
     }
 }
