@@ -528,12 +528,12 @@ public class WebViewFragment extends Hilt_WebViewFragment {
                         int checkCallPhonePermission = ContextCompat.checkSelfPermission(getActivity(),
                                 Manifest.permission.ACCESS_FINE_LOCATION);
                         if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
-                            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 11);
+                            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 11);
                         } else {
                             int checkCallPhonePermission2 = ContextCompat.checkSelfPermission(getActivity(),
                                     Manifest.permission.ACCESS_COARSE_LOCATION);
                             if (checkCallPhonePermission2 != PackageManager.PERMISSION_GRANTED) {
-                                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 12);
+                                requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 12);
                             } else {
                                 getposition();
                             }
@@ -731,6 +731,18 @@ public class WebViewFragment extends Hilt_WebViewFragment {
 
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 11 || requestCode == 12) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                new InJavaScriptWdd().getposition();
+            } else {
+                showToast("请允许授权定位使用完整功能!");
+            }
+        }
     }
 
     public void onBackPressed() {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,8 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
-    private static WebView mallTab() {
-        MainActivity main = Host.mainScreen("13800000001", "123456");
+    private MainActivity main;
+
+    private WebView mallTab() {
+        main = Host.mainScreen("13800000001", "123456");
         Host.tab(main, "线上商城");
         return Host.webView(main.getWindow().getDecorView());
     }
@@ -54,5 +59,22 @@ public class WebViewFragmentTest {
         assertEquals("保存到相册", choices.getListView().getAdapter().getItem(2));
         choices.getListView().performItemClick(null, 2, 2);
         assertTrue(Host.waitFor(() -> folder.isDirectory() && Objects.requireNonNull(folder.list()).length == before + 1));
+    }
+
+    @Test
+    public void mallPageGetsTheDevicePositionOnceTheUserAllowsIt() {
+        main = Host.mainScreen("13800000001", "123456");
+        assertTrue(Host.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null));
+        Host.deny(main); // the user declines the home page's location prompt
+        Host.tab(main, "线上商城");
+        WebView mall = Host.webView(main.getWindow().getDecorView());
+        LocationManager device = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(39.93);
+        fix.setLongitude(116.41);
+        shadowOf(device).simulateLocation(fix);
+        Host.page(mall, "{\"method\":\"location\",\"jsCallBack\":\"gotPosition\"}");
+        Host.allow(main);
+        assertEquals("javascript:gotPosition(116.41,39.93)", shadowOf(mall).getLastLoadedUrl());
     }
 }
