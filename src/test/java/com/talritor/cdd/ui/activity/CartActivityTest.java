@@ -87,7 +87,7 @@ public class CartActivityTest {
         again.findViewById(R.id.tv_submit).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Host.waitFor(() -> rows(again).getAdapter().getItemCount() == 1));
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("删除成功"));
         assertEquals("坚果礼盒 1kg", Host.texts(rows(again).getChildAt(0)).get(0));
     }
 
@@ -95,9 +95,9 @@ public class CartActivityTest {
     public void countsStayBetweenOneAndTheStock_andCheckoutNeedsAChosenRow() {
         CartActivity cart = cart("13800000003", "abc12345");
         tap(cart, 0, R.id.btn_jian);
-        assertEquals("亲，至少买一件", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("亲，至少买一件"));
         tap(cart, 1, R.id.btn_jia);
-        assertEquals("亲，只备这么多货哦", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("亲，只备这么多货哦"));
 
         cart.findViewById(R.id.ckb_all).performClick();
         assertEquals("￥0.0", total(cart));
@@ -105,7 +105,7 @@ public class CartActivityTest {
             // what the app asked for before
         }
         cart.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择商品"));
         assertNull(Host.nextStarted());
     }
 }

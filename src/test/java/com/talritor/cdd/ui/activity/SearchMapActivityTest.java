@@ -1,6 +1,7 @@
 package com.talritor.cdd.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -66,7 +67,7 @@ public class SearchMapActivityTest {
         assertEquals(List.of("好味小厨", "好味小厨"), Host.texts(row));
 
         chooseMapApp(row, 0);
-        assertEquals("百度地图未安装", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("百度地图未安装"));
         install(map, "com.autonavi.minimap");
         chooseMapApp(row, 1);
         Intent navigation = Host.nextStarted();

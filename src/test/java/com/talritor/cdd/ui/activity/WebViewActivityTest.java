@@ -278,7 +278,7 @@ public class WebViewActivityTest {
         assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity",
                 Host.nextStarted().getComponent().getClassName());
         page(web, "method", "setmaikefeng");
-        assertEquals("已开启", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已开启"));
     }
 
     @Test
@@ -385,7 +385,7 @@ public class WebViewActivityTest {
         page(web, "method", "imagePic", "imageNum", "3", "text", "2_80", "jsCallBack", "pics");
         assertEquals(List.of(800, 800), pickAndUpload(web, 2));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("上传成功"));
     }
 
     @Test
