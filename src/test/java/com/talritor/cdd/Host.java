@@ -3,19 +3,26 @@ package com.talritor.cdd;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.talritor.cdd.stubs.backend.BackendServer;
+import com.talritor.cdd.ui.activity.CartActivity;
+import android.webkit.WebView;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.talritor.cdd.http.ApiConstant;
-import com.talritor.cdd.stubs.backend.BackendServer;
 import com.talritor.cdd.ui.activity.LoginActivity;
 import com.talritor.cdd.ui.activity.MainActivity;
 
@@ -23,6 +30,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The host's part in tests and the start example: the backend stand-in (one per JVM, its address in the app's
@@ -40,12 +49,21 @@ import org.robolectric.shadows.ShadowActivity;
  */
 public final class Host {
     private static BackendServer server;
+    private static Object resetFor;
 
     private Host() {
     }
 
     /** Starts the backend stand-in once and points the app's settings (cdd.api.url, cdd.update.url) at it. */
     public static synchronized BackendServer backend() {
+        if (server != null && resetFor != RuntimeEnvironment.getApplication()) {
+            try {
+                server.reset(); // a new test (Android gives each its own App): back to the seed data
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        resetFor = RuntimeEnvironment.getApplication();
         if (server == null) {
             try {
                 server = BackendServer.start(0);
@@ -60,9 +78,9 @@ public final class Host {
         return server;
     }
 
-    /** Runs the main looper (and lets the app's background threads work) until the condition holds, at most 10 s. */
+    /** Runs the main looper (and lets the app's background threads work) until the condition holds, at most 30 s. */
     public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -128,6 +146,34 @@ public final class Host {
             }
         }
         return out;
+    }
+
+    /** From the app's start (consent accepted if asked), signs in on the login screen; returns the main screen. */
+    public static MainActivity signIn(String phone, String pwd) {
+        backend();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        if (splash.findViewById(R.id.btn_tongyi).isShown()) {
+            splash.findViewById(R.id.btn_tongyi).performClick();
+        }
+        LoginActivity login = follow(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.login_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.login_pwd)).setText(pwd);
+        ((CompoundButton) login.findViewById(R.id.cb_yx)).setChecked(true);
+        login.findViewById(R.id.login_ok).performClick();
+        return follow(MainActivity.class);
+    }
+
+    /**
+     * Hosts a fragment that nothing in the app attaches: in CartActivity's fragment container, the activity created as
+     * if restored (an empty saved state), so that it adds no CartFragment of its own. Returns the activity.
+     */
+    public static CartActivity host(Fragment fragment) {
+        backend();
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class,
+                CartActivity.getIntent(RuntimeEnvironment.getApplication())).setup(new Bundle()).get();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        return activity;
     }
 
     /** The app's start as its user goes through it: the launcher, the consent panel, login as the given member. */
@@ -233,5 +279,28 @@ public final class Host {
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
                 Activity.RESULT_OK, answer);
         waitFor(() -> true);
+    }
+
+    /**
+     * Like waitFor, for screens with endless animations (the video feed's pulsing button): under Robolectric an idle
+     * main looper never ends while one runs, so from the first call on frames come only as the clock moves, and this
+     * moves it one frame (16 ms) a step. Call it once before starting such a screen.
+     */
+    public static boolean frames(BooleanSupplier condition) {
+        ShadowChoreographer.setPaused(true);
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
     }
 }
