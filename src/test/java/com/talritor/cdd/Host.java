@@ -176,20 +176,6 @@ public final class Host {
         return activity;
     }
 
-    /** The app's start as its user goes through it: the launcher, the consent panel, login as the given member. */
-    public static MainActivity mainScreen(String phone, String password) {
-        backend();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        start(launch).findViewById(R.id.btn_tongyi).performClick();
-        LoginActivity login = follow(LoginActivity.class);
-        login.getBinding().loginPhone.setText(phone);
-        login.getBinding().loginPwd.setText(password);
-        login.getBinding().cbYx.setChecked(true);
-        login.getBinding().loginOk.performClick();
-        return follow(MainActivity.class);
-    }
-
     /** Taps the bottom tab with the given title. */
     public static void tab(MainActivity main, String title) {
         Menu menu = main.getBinding().navigation.getMenu();
@@ -302,5 +288,22 @@ public final class Host {
             }
         }
         return false;
+    }
+
+    /**
+     * The screen the app asks Android to start while the action runs; what it asked for before, and permission
+     * prompts (the main screen asks for location whenever its home page is ready), are passed over.
+     */
+    public static Intent startedBy(Runnable action) {
+        while (nextStarted() != null) {
+            // asked for before the action
+        }
+        action.run();
+        waitFor(() -> true);
+        Intent next = nextStarted();
+        while (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+            next = nextStarted();
+        }
+        return next;
     }
 }

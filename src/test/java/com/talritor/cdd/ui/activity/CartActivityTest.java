@@ -32,7 +32,7 @@ public class CartActivityTest {
 
     /** The member's mall page opens a goods page, whose script opens the cart. */
     private CartActivity cart(String phone, String password) {
-        MainActivity main = Host.mainScreen(phone, password);
+        MainActivity main = Host.signIn(phone, password);
         Host.tab(main, "线上商城");
         Host.page(Host.webView(main.getWindow().getDecorView()), "{\"method\":\"openLink\",\"link\":\"https://eshop.example/g\"}");
         web = Host.follow(WebViewActivity.class);
@@ -79,8 +79,7 @@ public class CartActivityTest {
 
         tap(again, 0, R.id.ckb_check);
         assertEquals("￥39.6", total(again));
-        again.findViewById(R.id.tv_submit).performClick();
-        Intent order = Host.nextStarted();
+        Intent order = Host.startedBy(() -> again.findViewById(R.id.tv_submit).performClick());
         assertEquals("https://eshop.mall.example/shopmall/AppCarousel.ashx?refType=order&cid=5002", order.getStringExtra("basebean"));
 
         again.findViewById(R.id.tv_edit).performClick();
@@ -101,11 +100,7 @@ public class CartActivityTest {
 
         cart.findViewById(R.id.ckb_all).performClick();
         assertEquals("￥0.0", total(cart));
-        while (Host.nextStarted() != null) {
-            // what the app asked for before
-        }
-        cart.findViewById(R.id.tv_submit).performClick();
+        assertNull(Host.startedBy(() -> cart.findViewById(R.id.tv_submit).performClick()));
         assertTrue(ShadowToast.showedToast("请选择商品"));
-        assertNull(Host.nextStarted());
     }
 }

@@ -53,7 +53,7 @@ public class SearchMapActivityTest {
 
     @Test
     public void showsThePlaceAndNavigatesOnlyWithAnInstalledMapApp() throws Exception {
-        MainActivity main = Host.mainScreen("13800000001", "123456");
+        MainActivity main = Host.signIn("13800000001", "123456");
         Host.tab(main, "线上商城");
         Host.page(Host.webView(main.getWindow().getDecorView()), "{\"method\":\"openLink\",\"link\":\"https://eshop.example/store\"}");
         WebViewActivity web = Host.follow(WebViewActivity.class);
@@ -69,8 +69,7 @@ public class SearchMapActivityTest {
         chooseMapApp(row, 0);
         assertTrue(ShadowToast.showedToast("百度地图未安装"));
         install(map, "com.autonavi.minimap");
-        chooseMapApp(row, 1);
-        Intent navigation = Host.nextStarted();
+        Intent navigation = Host.startedBy(() -> chooseMapApp(row, 1));
         assertEquals("com.autonavi.minimap", navigation.getPackage());
         assertEquals("androidamap://navi?sourceApplication=com.talritor.cdd&poiname=好味小厨&lat=39.925&lon=116.417&dev=0",
                 navigation.getDataString());

@@ -66,7 +66,7 @@ public class WebViewActivityTest {
 
     /** The member opens the mall tab, whose page opens the link in the in-app browser. */
     private WebViewActivity open(String link) {
-        main = Host.mainScreen("13800000001", "123456");
+        main = Host.signIn("13800000001", "123456");
         Host.tab(main, "线上商城");
         Host.page(Host.webView(main.getWindow().getDecorView()), json("method", "openLink", "link", link));
         return Host.follow(WebViewActivity.class);
@@ -82,6 +82,16 @@ public class WebViewActivityTest {
 
     private static void page(WebViewActivity web, String... keysAndValues) {
         Host.page(web.webBase, json(keysAndValues));
+    }
+
+    /** The app's request to start the named screen for a result (its requests for other screens passed over). */
+    private static ShadowActivity.IntentForResult forResult(Activity activity, String className) {
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        while (next != null && (next.intent.getComponent() == null
+                || !className.equals(next.intent.getComponent().getClassName()))) {
+            next = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        return next;
     }
 
     private static String lastUrl(WebViewActivity web) {
@@ -145,7 +155,7 @@ public class WebViewActivityTest {
                 + template.getIntent().getStringExtra("tlid"));
 
         page(first, "method", "openLink", "link", "https://eshop.example/b");
-        Intent request = shadowOf(first).getNextStartedActivityForResult().intent;
+        Intent request = forResult(first, WebViewActivity.class.getName()).intent;
         WebViewActivity second = Host.start(request);
         assertEquals("https://eshop.example/b?token=tk1001a9f3c2&sid=1997272", lastUrl(second));
 
@@ -185,7 +195,7 @@ public class WebViewActivityTest {
         String a = Host.backend().baseUrl() + "files/a.png";
         String b = Host.backend().baseUrl() + "files/b.png";
         page(web, "method", "imageBrowser", "imgs", a + "," + b, "poi", "1");
-        Intent preview = shadowOf(web).getNextStartedActivityForResult().intent;
+        Intent preview = forResult(web, "com.foamtrace.photopicker.PhotoPreviewActivity").intent;
         assertEquals(List.of(a, b), preview.getStringArrayListExtra("extra_photos"));
         Activity shown = Host.start(preview);
         assertEquals(List.of("2/2"), Host.texts(shown.getWindow().getDecorView()));
@@ -236,8 +246,7 @@ public class WebViewActivityTest {
                 new android.content.IntentFilter(Intent.ACTION_MAIN) {{
                     addCategory(Intent.CATEGORY_LAUNCHER);
                 }});
-        page(web, "method", "startWechat");
-        assertEquals(launcher, Host.nextStarted().getComponent());
+        assertEquals(launcher, Host.startedBy(() -> page(web, "method", "startWechat")).getComponent());
     }
 
     @Test
@@ -269,14 +278,12 @@ public class WebViewActivityTest {
     @Test
     public void phoneSettingsShortcuts() {
         WebViewActivity web = open("https://eshop.example/set");
-        page(web, "method", "sethoutaiyx");
-        Intent details = Host.nextStarted();
+        Intent details = Host.startedBy(() -> page(web, "method", "sethoutaiyx"));
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:com.talritor.cdd", details.getDataString());
         org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
-        page(web, "method", "gostoreset");
         assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity",
-                Host.nextStarted().getComponent().getClassName());
+                Host.startedBy(() -> page(web, "method", "gostoreset")).getComponent().getClassName());
         page(web, "method", "setmaikefeng");
         assertTrue(ShadowToast.showedToast("已开启"));
     }
@@ -339,10 +346,7 @@ public class WebViewActivityTest {
     private static List<Integer> pickAndUpload(WebViewActivity web, int photos) throws Exception {
         Host.allow(web);
         Host.allow(web);
-        ShadowActivity.IntentForResult pick = shadowOf(web).getNextStartedActivityForResult();
-        while (pick.requestCode != 10) {
-            pick = shadowOf(web).getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult pick = forResult(web, "com.foamtrace.photopicker.PhotoPickerActivity");
         Activity picker = Host.start(pick.intent);
         GridView grid = findGrid(picker.getWindow().getDecorView());
         for (int i = 1; i <= photos; i++) {

@@ -31,7 +31,7 @@ public class WebViewFragmentTest {
     private MainActivity main;
 
     private WebView mallTab() {
-        main = Host.mainScreen("13800000001", "123456");
+        main = Host.signIn("13800000001", "123456");
         Host.tab(main, "线上商城");
         return Host.webView(main.getWindow().getDecorView());
     }
@@ -63,9 +63,10 @@ public class WebViewFragmentTest {
 
     @Test
     public void mallPageGetsTheDevicePositionOnceTheUserAllowsIt() {
-        main = Host.mainScreen("13800000001", "123456");
-        assertTrue(Host.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null));
-        Host.deny(main); // the user declines the home page's location prompt
+        main = Host.signIn("13800000001", "123456");
+        assertTrue(Host.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null
+                && shadowOf(main).getLastRequestedPermission().requestCode == 10001));
+        Host.deny(main); // the user declines the location prompt of the home page (MainActivity.getLocation)
         Host.tab(main, "线上商城");
         WebView mall = Host.webView(main.getWindow().getDecorView());
         LocationManager device = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
