@@ -115,19 +115,7 @@ public final class Host {
 
     /** Waits for the app to ask for an activity of the given class and starts it. */
     public static <T extends Activity> T follow(Class<T> type) {
-        Intent[] found = new Intent[1];
-        if (!waitFor(() -> {
-            for (Intent i = nextStarted(); i != null; i = nextStarted()) {
-                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        })) {
-            throw new AssertionError("the app did not start " + type.getSimpleName());
-        }
-        return start(found[0]);
+        return start(asked(type));
     }
 
     /** The texts of the shown TextViews (buttons and edits too) under a view, in layout order. */
@@ -174,20 +162,6 @@ public final class Host {
                 CartActivity.getIntent(RuntimeEnvironment.getApplication())).setup(new Bundle()).get();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
         return activity;
-    }
-
-    /** The app's start as its user goes through it: the launcher, the consent panel, login as the given member. */
-    public static MainActivity mainScreen(String phone, String password) {
-        backend();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        start(launch).findViewById(R.id.btn_tongyi).performClick();
-        LoginActivity login = follow(LoginActivity.class);
-        login.getBinding().loginPhone.setText(phone);
-        login.getBinding().loginPwd.setText(password);
-        login.getBinding().cbYx.setChecked(true);
-        login.getBinding().loginOk.performClick();
-        return follow(MainActivity.class);
     }
 
     /** Taps the bottom tab with the given title. */
@@ -258,10 +232,21 @@ public final class Host {
 
     /** The user allows what the activity asked for last; Android hands the answer to the activity. */
     public static void allow(Activity activity) {
+        answer(activity, true);
+    }
+
+    /** The user refuses what the activity asked for last. */
+    public static void deny(Activity activity) {
+        answer(activity, false);
+    }
+
+    private static void answer(Activity activity, boolean granted) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
         int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         Intent answer = new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
@@ -311,5 +296,22 @@ public final class Host {
             throw new AssertionError("the app did not start " + type.getSimpleName());
         }
         return found[0];
+    }
+
+    /**
+     * The screen the app asks Android to start while the action runs; what it asked for before, and permission
+     * prompts (the main screen asks for location whenever its home page is ready), are passed over.
+     */
+    public static Intent startedBy(Runnable action) {
+        while (nextStarted() != null) {
+            // asked for before the action
+        }
+        action.run();
+        waitFor(() -> true);
+        Intent next = nextStarted();
+        while (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+            next = nextStarted();
+        }
+        return next;
     }
 }

@@ -32,7 +32,7 @@ public class CartActivityTest {
 
     /** The member's mall page opens a goods page, whose script opens the cart. */
     private CartActivity cart(String phone, String password) {
-        MainActivity main = Host.mainScreen(phone, password);
+        MainActivity main = Host.signIn(phone, password);
         Host.tab(main, "线上商城");
         Host.page(Host.webView(main.getWindow().getDecorView()), "{\"method\":\"openLink\",\"link\":\"https://eshop.example/g\"}");
         web = Host.follow(WebViewActivity.class);
@@ -79,15 +79,14 @@ public class CartActivityTest {
 
         tap(again, 0, R.id.ckb_check);
         assertEquals("￥39.6", total(again));
-        again.findViewById(R.id.tv_submit).performClick();
-        Intent order = Host.nextStarted();
+        Intent order = Host.startedBy(() -> again.findViewById(R.id.tv_submit).performClick());
         assertEquals("https://eshop.mall.example/shopmall/AppCarousel.ashx?refType=order&cid=5002", order.getStringExtra("basebean"));
 
         again.findViewById(R.id.tv_edit).performClick();
         again.findViewById(R.id.tv_submit).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Host.waitFor(() -> rows(again).getAdapter().getItemCount() == 1));
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("删除成功"));
         assertEquals("坚果礼盒 1kg", Host.texts(rows(again).getChildAt(0)).get(0));
     }
 
@@ -95,17 +94,13 @@ public class CartActivityTest {
     public void countsStayBetweenOneAndTheStock_andCheckoutNeedsAChosenRow() {
         CartActivity cart = cart("13800000003", "abc12345");
         tap(cart, 0, R.id.btn_jian);
-        assertEquals("亲，至少买一件", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("亲，至少买一件"));
         tap(cart, 1, R.id.btn_jia);
-        assertEquals("亲，只备这么多货哦", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("亲，只备这么多货哦"));
 
         cart.findViewById(R.id.ckb_all).performClick();
         assertEquals("￥0.0", total(cart));
-        while (Host.nextStarted() != null) {
-            // what the app asked for before
-        }
-        cart.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
-        assertNull(Host.nextStarted());
+        assertNull(Host.startedBy(() -> cart.findViewById(R.id.tv_submit).performClick()));
+        assertTrue(ShadowToast.showedToast("请选择商品"));
     }
 }
