@@ -36,7 +36,8 @@ public class VideoUserActivityTest {
 
     private static VideoUserActivity profile(String miId) {
         VideoUserActivity user = VideoHost.start(VideoUserActivity.class, "mi_id", miId);
-        assertTrue(Host.frames(() -> user.getBinding().tabLayout.getTabCount() > 0));
+        assertTrue(Host.frames(() -> user.getBinding().tabLayout.getTabCount() > 0
+                && Host.texts(user.getWindow().getDecorView()).contains("ID:" + miId)));
         return user;
     }
 
