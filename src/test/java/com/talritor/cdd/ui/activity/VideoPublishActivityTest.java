@@ -70,18 +70,18 @@ public class VideoPublishActivityTest {
         form.getBinding().checkBox.setChecked(false);
         form.getBinding().editTitle.setText("周末去爬山");
         form.getBinding().button.performClick();
-        assertTrue(Host.frames(() -> "请阅读并同意《发布须知》!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Host.frames(() -> ShadowToast.showedToast("请阅读并同意《发布须知》!")));
         form.getBinding().checkBox.setChecked(true);
         form.getBinding().editTitle.setText("");
         form.getBinding().button.performClick();
-        assertTrue(Host.frames(() -> "请输入要发表的内容!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Host.frames(() -> ShadowToast.showedToast("请输入要发表的内容!")));
         assertFalse(form.isFinishing());
 
         uploaded("http://127.0.0.1/files/clip.mp4", "http://127.0.0.1/files/clip.jpg");
         form.getBinding().editTitle.setText("周末去爬山");
         form.getBinding().button.performClick();
         assertTrue(Host.frames(() -> form.isFinishing()));
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("发布成功"));
         JsonObject post = ask("get.user.dongtai.list", "to_mi_id", VideoHost.ME, "page", "1").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("周末去爬山", post.get("dcn_msg").getAsString());
         assertEquals("2", post.get("dcn_type").getAsString());

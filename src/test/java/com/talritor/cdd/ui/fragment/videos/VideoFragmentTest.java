@@ -30,7 +30,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,9 +47,7 @@ public class VideoFragmentTest {
     private VideoFragment feed;
     private final List<Integer> playStates = new ArrayList<>();
 
-    @Before
-    public void openFeed() {
-        VideoHost.signIn();
+    private void openFeed() {
         feed = (VideoFragment) VideoHost.start(VideoShowActivity.class).getSupportFragmentManager().getFragments().get(0);
         feed.mVideoView.addOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
@@ -98,6 +95,8 @@ public class VideoFragmentTest {
     /** J56: type tabs, a page of 15 playing from the first, the next page asked at the end; the two corner buttons. */
     @Test
     public void feedPlaysPagesAndAsksTheNextAtTheEnd() {
+        VideoHost.signIn();
+        openFeed();
         List<String> tabs = new ArrayList<>();
         for (int i = 0; i < feed.getBinding().tabLayout.getTabCount(); i++) {
             tabs.add(feed.getBinding().tabLayout.getTabAt(i).getText().toString());
@@ -125,6 +124,8 @@ public class VideoFragmentTest {
     /** J56: a tab shows that type from its first page; the emptied pager must not also ask for a second page. */
     @Test
     public void tabShowsItsTypeFromTheFirstPage() throws InterruptedException {
+        VideoHost.signIn();
+        openFeed();
         feed.getBinding().tabLayout.getTabAt(1).select();
         // the emptied pager is laid out; then the answers arrive while the main thread is busy
         Host.frames(() -> true);
@@ -142,6 +143,8 @@ public class VideoFragmentTest {
     /** J57: like (and unlike), follow the author and collect: the stand-in changes and the page shows it. */
     @Test
     public void likeFollowAndCollectChangeTheStandInAndTheCounts() {
+        VideoHost.signIn();
+        openFeed();
         VideoAdapter.ViewHolder page = page(1);
         VideoBean bean = page.binding.getBean();
         LayoutTiktokRightControllerBinding right = page.mTiktokRightView.getBinding();
@@ -177,6 +180,8 @@ public class VideoFragmentTest {
     /** J58: the comment sheet lists the video's comments with their count, adds one and likes one. */
     @Test
     public void commentsAreListedAddedAndLiked() {
+        VideoHost.signIn();
+        openFeed();
         VideoAdapter.ViewHolder page = page(3);
         assertEquals("702", page.binding.getBean().getVid_id());
         page.mTiktokRightView.getBinding().btnEvaluation.performClick();
@@ -205,6 +210,8 @@ public class VideoFragmentTest {
     /** J59: sharing hands WeChat a video card of the clip, to a chat or to Moments. */
     @Test
     public void shareHandsWechatAVideoCard() {
+        VideoHost.signIn();
+        openFeed();
         List<BaseReq> sent = VideoHost.wechatRequests();
         VideoAdapter.ViewHolder page = page(0);
         VideoBean bean = page.binding.getBean();
@@ -228,6 +235,9 @@ public class VideoFragmentTest {
     /** J60: the reward counts down while the video plays; a viewer who liked and follows the author then claims it. */
     @Test
     public void rewardIsClaimedAfterTheCountdownByALikingFollower() {
+        // member 1003, so that the coupon the reward gives leaves other tests' member alone
+        VideoHost.signIn("13800000003", "abc12345", "1003");
+        openFeed();
         VideoAdapter.ViewHolder page = page(4);
         VideoBean bean = page.binding.getBean();
         LayoutTiktokRightControllerBinding right = page.mTiktokRightView.getBinding();
@@ -237,7 +247,7 @@ public class VideoFragmentTest {
         assertEquals("10", ((TextView) reward.findViewById(com.talritor.cdd.R.id.tv_reward)).getText().toString());
         View claim = reward.findViewById(com.talritor.cdd.R.id.iv_reward);
         claim.performClick();
-        assertEquals("请等待倒计时结束!", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请等待倒计时结束!"));
 
         // the player's progress (a decoder is a device): 10 s of the video played
         reward.setProgress(15000, 10000);
@@ -247,7 +257,7 @@ public class VideoFragmentTest {
             assertTrue(Host.frames(() -> "0".equals(bean.getIslikes())));
         }
         claim.performClick();
-        assertEquals("需要“点赞”和“关注”作者，即可领取奖励哦！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("需要“点赞”和“关注”作者，即可领取奖励哦！"));
         assertEquals(1, ask("get.reward.info", "vid_id", "701").getAsJsonObject().get("code").getAsInt());
 
         right.zanAnimView.performClick();
@@ -266,6 +276,8 @@ public class VideoFragmentTest {
     /** J61: the goods card of a video comes round and opens that goods' page. */
     @Test
     public void goodsCardOpensItsPage() {
+        VideoHost.signIn();
+        openFeed();
         VideoAdapter.ViewHolder page = page(0);
         assertTrue(Host.frames(() -> page.binding.vgv.isShown()));
         assertEquals(List.of("手工牛肉干 250g", "￥45.90"), Host.texts(page.binding.vgv));

@@ -37,12 +37,20 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class VideoHost {
     public static final String ME = "1001";
+    /** The member signed in last, who asks the stand-in in ask(). */
+    private static String member = ME;
 
     private VideoHost() {
     }
 
     /** From the launcher, accepts the consent panel and signs in as member 1001; frames then move with the clock. */
     public static void signIn() {
+        signIn("13800000001", "123456", ME);
+    }
+
+    /** The same as another seed member. */
+    public static void signIn(String phone, String pwd, String miId) {
+        member = miId;
         Host.backend();
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = Host.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -50,8 +58,8 @@ public final class VideoHost {
             splash.findViewById(R.id.btn_tongyi).performClick();
         }
         LoginActivity login = Host.follow(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_phone)).setText("13800000001");
-        ((TextView) login.findViewById(R.id.login_pwd)).setText("123456");
+        ((TextView) login.findViewById(R.id.login_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.login_pwd)).setText(pwd);
         ((CompoundButton) login.findViewById(R.id.cb_yx)).setChecked(true);
         login.findViewById(R.id.login_ok).performClick();
         Host.follow(MainActivity.class);
@@ -74,10 +82,10 @@ public final class VideoHost {
         return Host.start(intent);
     }
 
-    /** The stand-in's answer to one action, asked as member 1001 (pairs of key, value after the method). */
+    /** The stand-in's answer to one action, asked as the member signed in (pairs of key, value after the method). */
     public static JsonElement ask(String method, String... keyValues) {
         try {
-            StringBuilder form = new StringBuilder("method=" + method + "&miid=" + ME);
+            StringBuilder form = new StringBuilder("method=" + method + "&miid=" + member);
             for (int i = 0; i < keyValues.length; i += 2) {
                 form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
             }
