@@ -212,7 +212,7 @@ public class VideoFragmentTest {
     public void shareHandsWechatAVideoCard() {
         VideoHost.signIn();
         openFeed();
-        List<BaseReq> sent = VideoHost.wechatRequests();
+        List<BaseReq> sent = Host.wechatRequests();
         VideoAdapter.ViewHolder page = page(0);
         VideoBean bean = page.binding.getBean();
         page.mTiktokRightView.getBinding().btnShare.performClick();
