@@ -2,14 +2,11 @@ package com.talritor.cdd.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -21,7 +18,6 @@ import com.google.android.material.slider.RangeSlider;
 import com.talritor.cdd.Host;
 import com.talritor.cdd.R;
 import com.talritor.cdd.bean.MenuType;
-import com.talritor.cdd.ui.activity.LoginActivity;
 import com.talritor.cdd.ui.activity.MainActivity;
 import com.talritor.cdd.ui.activity.WebViewActivity;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
@@ -38,18 +34,7 @@ public final class MainScreen {
 
     /** From the launcher: consent, sign in as the seed member 13800000001; returns the main screen. */
     public static MainActivity signIn() {
-        Host.backend();
-        Application app = RuntimeEnvironment.getApplication();
-        Activity splash = Host.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        if (splash.findViewById(R.id.btn_tongyi) != null && splash.findViewById(R.id.btn_tongyi).isShown()) {
-            splash.findViewById(R.id.btn_tongyi).performClick();
-        }
-        LoginActivity login = Host.follow(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_phone)).setText("13800000001");
-        ((TextView) login.findViewById(R.id.login_pwd)).setText("123456");
-        ((CompoundButton) login.findViewById(R.id.cb_yx)).setChecked(true);
-        login.findViewById(R.id.login_ok).performClick();
-        return Host.follow(MainActivity.class);
+        return Host.signIn("13800000001", "123456");
     }
 
     /** The fragment of a tab. */
