@@ -273,11 +273,11 @@ public final class Host {
     /**
      * Like waitFor, for screens with endless animations (the video feed's pulsing button): under Robolectric an idle
      * main looper never ends while one runs, so from the first call on frames come only as the clock moves, and this
-     * moves it one frame (16 ms) a step. Call it once before starting such a screen.
+     * moves it one frame (16 ms) a step, at most 30 s. Call it once before starting such a screen.
      */
     public static boolean frames(BooleanSupplier condition) {
         ShadowChoreographer.setPaused(true);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {

@@ -46,12 +46,11 @@ public class VideoFansActivityTest {
         View row = rows.getChildAt(0);
         assertEquals("李小红", Host.texts(row).get(0));
 
-        boolean following = woguanzhu("1002").equals("1");
         TextView button = row.findViewById(R.id.bt_af);
-        assertEquals(following ? "互相关注" : "关注", button.getText().toString());
+        assertEquals("互相关注", button.getText().toString());
         button.performClick();
-        assertTrue(Host.frames(() -> button.getText().toString().equals(following ? "关注" : "互相关注")));
-        assertEquals(following ? "0" : "1", woguanzhu("1002"));
+        assertTrue(Host.frames(() -> button.getText().toString().equals("关注")));
+        assertEquals("0", woguanzhu("1002"));
 
         row.findViewById(R.id.iv_videouser).performClick();
         Intent user = Host.nextStarted();

@@ -72,10 +72,9 @@ public class VideoUserActivityTest {
         assertTrue(texts.containsAll(List.of("李小红", "ID:1002", "好味小厨")));
         assertEquals(List.of("作品 2", "动态 1", "喜欢 1"), tabTitles(user));
 
-        boolean following = ask("get.user.center.info", "to_mi_id", "1002").getAsJsonObject().get("isattend").getAsString().equals("1");
-        VideoHost.byText(root, following ? "取消关注" : "关注").performClick();
-        assertTrue(Host.frames(() -> VideoHost.byText(root, following ? "关注" : "取消关注") != null));
-        assertEquals(following ? "0" : "1", ask("get.user.center.info", "to_mi_id", "1002").getAsJsonObject().get("isattend").getAsString());
+        VideoHost.byText(root, "取消关注").performClick();
+        assertTrue(Host.frames(() -> VideoHost.byText(root, "关注") != null && VideoHost.byText(root, "取消关注") == null));
+        assertEquals("0", ask("get.user.center.info", "to_mi_id", "1002").getAsJsonObject().get("isattend").getAsString());
 
         user.getBinding().textView13.performClick();
         assertTrue(Host.frames(() -> true));

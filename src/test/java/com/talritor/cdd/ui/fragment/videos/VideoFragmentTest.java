@@ -30,6 +30,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +48,9 @@ public class VideoFragmentTest {
     private VideoFragment feed;
     private final List<Integer> playStates = new ArrayList<>();
 
-    private void openFeed() {
+    @Before
+    public void openFeed() {
+        VideoHost.signIn();
         feed = (VideoFragment) VideoHost.start(VideoShowActivity.class).getSupportFragmentManager().getFragments().get(0);
         feed.mVideoView.addOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
@@ -95,8 +98,6 @@ public class VideoFragmentTest {
     /** J56: type tabs, a page of 15 playing from the first, the next page asked at the end; the two corner buttons. */
     @Test
     public void feedPlaysPagesAndAsksTheNextAtTheEnd() {
-        VideoHost.signIn();
-        openFeed();
         List<String> tabs = new ArrayList<>();
         for (int i = 0; i < feed.getBinding().tabLayout.getTabCount(); i++) {
             tabs.add(feed.getBinding().tabLayout.getTabAt(i).getText().toString());
@@ -124,8 +125,6 @@ public class VideoFragmentTest {
     /** J56: a tab shows that type from its first page; the emptied pager must not also ask for a second page. */
     @Test
     public void tabShowsItsTypeFromTheFirstPage() throws InterruptedException {
-        VideoHost.signIn();
-        openFeed();
         feed.getBinding().tabLayout.getTabAt(1).select();
         // the emptied pager is laid out; then the answers arrive while the main thread is busy
         Host.frames(() -> true);
@@ -143,45 +142,34 @@ public class VideoFragmentTest {
     /** J57: like (and unlike), follow the author and collect: the stand-in changes and the page shows it. */
     @Test
     public void likeFollowAndCollectChangeTheStandInAndTheCounts() {
-        VideoHost.signIn();
-        openFeed();
         VideoAdapter.ViewHolder page = page(1);
         VideoBean bean = page.binding.getBean();
         LayoutTiktokRightControllerBinding right = page.mTiktokRightView.getBinding();
         assertEquals("704", bean.getVid_id());
-        int likes = Integer.parseInt(video("704").get("likes").getAsString());
-        boolean liked = "1".equals(bean.getIslikes());
+        assertEquals("0", likesShown(right));
 
         right.zanAnimView.performClick();
-        int now = liked ? likes - 1 : likes + 1;
-        assertTrue(Host.frames(() -> !bean.getIslikes().equals(liked ? "1" : "0") && likesShown(right).equals(String.valueOf(now))));
-        assertEquals(String.valueOf(now), video("704").get("likes").getAsString());
+        assertTrue(Host.frames(() -> "1".equals(bean.getIslikes()) && likesShown(right).equals("1")));
+        assertEquals("1", video("704").get("likes").getAsString());
         right.zanAnimView.performClick();
-        assertTrue(Host.frames(() -> bean.getIslikes().equals(liked ? "1" : "0") && likesShown(right).equals(String.valueOf(likes))));
-        assertEquals(String.valueOf(likes), video("704").get("likes").getAsString());
+        assertTrue(Host.frames(() -> "0".equals(bean.getIslikes()) && likesShown(right).equals("0")));
+        assertEquals("0", video("704").get("likes").getAsString());
 
-        if (!"1".equals(bean.getIsdingyue())) {
-            assertTrue(right.ivIsdingyue.isShown());
-            right.ivIsdingyue.performClick();
-            assertTrue(Host.frames(() -> !right.ivIsdingyue.isShown()));
-        }
-        assertEquals("1", bean.getIsdingyue());
+        assertTrue(right.ivIsdingyue.isShown());
+        right.ivIsdingyue.performClick();
+        assertTrue(Host.frames(() -> "1".equals(bean.getIsdingyue()) && !right.ivIsdingyue.isShown()));
         assertEquals("1", video("704").get("isdingyue").getAsString());
 
-        int collects = Integer.parseInt(video("704").get("vid_collect_count").getAsString());
-        boolean collected = "1".equals(video("704").get("iscollect").getAsString());
+        assertEquals("收藏", right.btnCollect.getText().toString());
         right.btnCollect.performClick();
-        String shown = String.valueOf(collected ? collects - 1 : collects + 1);
-        assertTrue(Host.frames(() -> bean.getIscollect().equals(collected ? "3" : "2")
-                && right.btnCollect.getText().toString().equals(shown.equals("0") ? "收藏" : shown)));
-        assertEquals(shown, video("704").get("vid_collect_count").getAsString());
+        assertTrue(Host.frames(() -> "2".equals(bean.getIscollect()) && right.btnCollect.getText().toString().equals("1")));
+        assertEquals("1", video("704").get("vid_collect_count").getAsString());
+        assertEquals("1", video("704").get("iscollect").getAsString());
     }
 
     /** J58: the comment sheet lists the video's comments with their count, adds one and likes one. */
     @Test
     public void commentsAreListedAddedAndLiked() {
-        VideoHost.signIn();
-        openFeed();
         VideoAdapter.ViewHolder page = page(3);
         assertEquals("702", page.binding.getBean().getVid_id());
         page.mTiktokRightView.getBinding().btnEvaluation.performClick();
@@ -210,8 +198,6 @@ public class VideoFragmentTest {
     /** J59: sharing hands WeChat a video card of the clip, to a chat or to Moments. */
     @Test
     public void shareHandsWechatAVideoCard() {
-        VideoHost.signIn();
-        openFeed();
         List<BaseReq> sent = Host.wechatRequests();
         VideoAdapter.ViewHolder page = page(0);
         VideoBean bean = page.binding.getBean();
@@ -235,9 +221,6 @@ public class VideoFragmentTest {
     /** J60: the reward counts down while the video plays; a viewer who liked and follows the author then claims it. */
     @Test
     public void rewardIsClaimedAfterTheCountdownByALikingFollower() {
-        // member 1003, so that the coupon the reward gives leaves other tests' member alone
-        VideoHost.signIn("13800000003", "abc12345", "1003");
-        openFeed();
         VideoAdapter.ViewHolder page = page(4);
         VideoBean bean = page.binding.getBean();
         LayoutTiktokRightControllerBinding right = page.mTiktokRightView.getBinding();
@@ -252,20 +235,13 @@ public class VideoFragmentTest {
         // the player's progress (a decoder is a device): 10 s of the video played
         reward.setProgress(15000, 10000);
         assertFalse(reward.findViewById(com.talritor.cdd.R.id.tv_reward).isShown());
-        if ("1".equals(bean.getIslikes())) {
-            right.zanAnimView.performClick();
-            assertTrue(Host.frames(() -> "0".equals(bean.getIslikes())));
-        }
         claim.performClick();
         assertTrue(ShadowToast.showedToast("需要“点赞”和“关注”作者，即可领取奖励哦！"));
         assertEquals(1, ask("get.reward.info", "vid_id", "701").getAsJsonObject().get("code").getAsInt());
 
+        assertEquals("1", bean.getIsdingyue());
         right.zanAnimView.performClick();
         assertTrue(Host.frames(() -> "1".equals(bean.getIslikes())));
-        if (!"1".equals(bean.getIsdingyue())) {
-            right.ivIsdingyue.performClick();
-            assertTrue(Host.frames(() -> "1".equals(bean.getIsdingyue())));
-        }
         claim.performClick();
         TextView integral = feed.getBinding().riView.findViewById(com.talritor.cdd.R.id.tv_integral);
         assertTrue(Host.frames(() -> feed.getBinding().riView.isShown() && integral.getText().toString().equals("+10.00")));
@@ -276,8 +252,6 @@ public class VideoFragmentTest {
     /** J61: the goods card of a video comes round and opens that goods' page. */
     @Test
     public void goodsCardOpensItsPage() {
-        VideoHost.signIn();
-        openFeed();
         VideoAdapter.ViewHolder page = page(0);
         assertTrue(Host.frames(() -> page.binding.vgv.isShown()));
         assertEquals(List.of("手工牛肉干 250g", "￥45.90"), Host.texts(page.binding.vgv));

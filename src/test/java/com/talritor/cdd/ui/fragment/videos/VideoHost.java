@@ -25,21 +25,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class VideoHost {
     public static final String ME = "1001";
-    /** The member signed in last, who asks the stand-in in ask(). */
-    private static String member = ME;
 
     private VideoHost() {
     }
 
     /** From the launcher, accepts the consent panel and signs in as member 1001; frames then move with the clock. */
     public static void signIn() {
-        signIn("13800000001", "123456", ME);
-    }
-
-    /** The same as another seed member. */
-    public static void signIn(String phone, String pwd, String miId) {
-        member = miId;
-        Host.signIn(phone, pwd);
+        Host.signIn("13800000001", "123456");
         while (Host.nextStarted() != null) {
             // the main screen's own requests (permissions) are not these tests' concern
         }
@@ -59,10 +51,10 @@ public final class VideoHost {
         return Host.start(intent);
     }
 
-    /** The stand-in's answer to one action, asked as the member signed in (pairs of key, value after the method). */
+    /** The stand-in's answer to one action, asked as member 1001 (pairs of key, value after the method). */
     public static JsonElement ask(String method, String... keyValues) {
         try {
-            StringBuilder form = new StringBuilder("method=" + method + "&miid=" + member);
+            StringBuilder form = new StringBuilder("method=" + method + "&miid=" + ME);
             for (int i = 0; i < keyValues.length; i += 2) {
                 form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
             }
