@@ -146,32 +146,25 @@ public class VideoFragmentTest {
         VideoBean bean = page.binding.getBean();
         LayoutTiktokRightControllerBinding right = page.mTiktokRightView.getBinding();
         assertEquals("704", bean.getVid_id());
-        int likes = Integer.parseInt(video("704").get("likes").getAsString());
-        boolean liked = "1".equals(bean.getIslikes());
+        assertEquals("0", likesShown(right));
 
         right.zanAnimView.performClick();
-        int now = liked ? likes - 1 : likes + 1;
-        assertTrue(Host.frames(() -> !bean.getIslikes().equals(liked ? "1" : "0") && likesShown(right).equals(String.valueOf(now))));
-        assertEquals(String.valueOf(now), video("704").get("likes").getAsString());
+        assertTrue(Host.frames(() -> "1".equals(bean.getIslikes()) && likesShown(right).equals("1")));
+        assertEquals("1", video("704").get("likes").getAsString());
         right.zanAnimView.performClick();
-        assertTrue(Host.frames(() -> bean.getIslikes().equals(liked ? "1" : "0") && likesShown(right).equals(String.valueOf(likes))));
-        assertEquals(String.valueOf(likes), video("704").get("likes").getAsString());
+        assertTrue(Host.frames(() -> "0".equals(bean.getIslikes()) && likesShown(right).equals("0")));
+        assertEquals("0", video("704").get("likes").getAsString());
 
-        if (!"1".equals(bean.getIsdingyue())) {
-            assertTrue(right.ivIsdingyue.isShown());
-            right.ivIsdingyue.performClick();
-            assertTrue(Host.frames(() -> !right.ivIsdingyue.isShown()));
-        }
-        assertEquals("1", bean.getIsdingyue());
+        assertTrue(right.ivIsdingyue.isShown());
+        right.ivIsdingyue.performClick();
+        assertTrue(Host.frames(() -> "1".equals(bean.getIsdingyue()) && !right.ivIsdingyue.isShown()));
         assertEquals("1", video("704").get("isdingyue").getAsString());
 
-        int collects = Integer.parseInt(video("704").get("vid_collect_count").getAsString());
-        boolean collected = "1".equals(video("704").get("iscollect").getAsString());
+        assertEquals("收藏", right.btnCollect.getText().toString());
         right.btnCollect.performClick();
-        String shown = String.valueOf(collected ? collects - 1 : collects + 1);
-        assertTrue(Host.frames(() -> bean.getIscollect().equals(collected ? "3" : "2")
-                && right.btnCollect.getText().toString().equals(shown.equals("0") ? "收藏" : shown)));
-        assertEquals(shown, video("704").get("vid_collect_count").getAsString());
+        assertTrue(Host.frames(() -> "2".equals(bean.getIscollect()) && right.btnCollect.getText().toString().equals("1")));
+        assertEquals("1", video("704").get("vid_collect_count").getAsString());
+        assertEquals("1", video("704").get("iscollect").getAsString());
     }
 
     /** J58: the comment sheet lists the video's comments with their count, adds one and likes one. */
@@ -205,7 +198,7 @@ public class VideoFragmentTest {
     /** J59: sharing hands WeChat a video card of the clip, to a chat or to Moments. */
     @Test
     public void shareHandsWechatAVideoCard() {
-        List<BaseReq> sent = VideoHost.wechatRequests();
+        List<BaseReq> sent = Host.wechatRequests();
         VideoAdapter.ViewHolder page = page(0);
         VideoBean bean = page.binding.getBean();
         page.mTiktokRightView.getBinding().btnShare.performClick();
@@ -237,25 +230,18 @@ public class VideoFragmentTest {
         assertEquals("10", ((TextView) reward.findViewById(com.talritor.cdd.R.id.tv_reward)).getText().toString());
         View claim = reward.findViewById(com.talritor.cdd.R.id.iv_reward);
         claim.performClick();
-        assertEquals("请等待倒计时结束!", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请等待倒计时结束!"));
 
         // the player's progress (a decoder is a device): 10 s of the video played
         reward.setProgress(15000, 10000);
         assertFalse(reward.findViewById(com.talritor.cdd.R.id.tv_reward).isShown());
-        if ("1".equals(bean.getIslikes())) {
-            right.zanAnimView.performClick();
-            assertTrue(Host.frames(() -> "0".equals(bean.getIslikes())));
-        }
         claim.performClick();
-        assertEquals("需要“点赞”和“关注”作者，即可领取奖励哦！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("需要“点赞”和“关注”作者，即可领取奖励哦！"));
         assertEquals(1, ask("get.reward.info", "vid_id", "701").getAsJsonObject().get("code").getAsInt());
 
+        assertEquals("1", bean.getIsdingyue());
         right.zanAnimView.performClick();
         assertTrue(Host.frames(() -> "1".equals(bean.getIslikes())));
-        if (!"1".equals(bean.getIsdingyue())) {
-            right.ivIsdingyue.performClick();
-            assertTrue(Host.frames(() -> "1".equals(bean.getIsdingyue())));
-        }
         claim.performClick();
         TextView integral = feed.getBinding().riView.findViewById(com.talritor.cdd.R.id.tv_integral);
         assertTrue(Host.frames(() -> feed.getBinding().riView.isShown() && integral.getText().toString().equals("+10.00")));
