@@ -70,9 +70,10 @@ public class WebViewFragmentTest {
         Host.tab(main, "线上商城");
         WebView mall = Host.webView(main.getWindow().getDecorView());
         LocationManager device = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.93);
         fix.setLongitude(116.41);
+        shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(device).simulateLocation(fix);
         Host.page(mall, "{\"method\":\"location\",\"jsCallBack\":\"gotPosition\"}");
         Host.allow(main);
