@@ -65,6 +65,7 @@ public class StartApp {
         }
         String fragment = System.getProperty("start.fragment", "");
         if (fragment.isEmpty()) {
+            Host.frames(() -> true); // frames come as the clock moves: screens with endless animations settle
             current = Host.start(intent);
         } else {
             current = Host.host((Fragment) Class.forName(fragment.startsWith(".") ? "com.talritor.cdd" + fragment : fragment)
@@ -106,7 +107,7 @@ public class StartApp {
     private void settle() {
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {
-            Host.waitFor(() -> true);
+            Host.frames(() -> true);
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
                 if (ShadowToast.getTextOfLatestToast() != null) {
@@ -122,7 +123,7 @@ public class StartApp {
                 break;
             }
             try {
-                Thread.sleep(50);
+                Thread.sleep(5); // each step moves the app's clock one frame
             } catch (InterruptedException e) {
                 return;
             }
