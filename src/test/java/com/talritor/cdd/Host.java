@@ -39,6 +39,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -54,7 +55,7 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the backend stand-in once and points the app's settings (cdd.api.url, cdd.update.url) at it. */
+    /** Starts the backend stand-in once and points the app's settings (cdd.api.url, cdd.update.url, cdd.qrcode.url, cdd.file.url) at it. */
     public static synchronized BackendServer backend() {
         if (server != null && resetFor != RuntimeEnvironment.getApplication()) {
             try {
@@ -74,8 +75,30 @@ public final class Host {
             System.setProperty("java.vm.name", "Dalvik");
             System.setProperty("cdd.api.url", server.baseUrl());
             System.setProperty("cdd.update.url", server.updateUrl());
+            System.setProperty("cdd.qrcode.url", server.rootUrl());
+            System.setProperty("cdd.file.url", server.rootUrl());
         }
         return server;
+    }
+
+    /**
+     * Between two tests of a class, before Android clears the main looper for the next one: waits (at most 10 s) until
+     * the backend has answered every request of the test that ended and had none for 300 ms, so that those late answers
+     * are cleared with the looper instead of landing in the next test (and its fresh seed data).
+     */
+    public static final class Settle implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            long end = System.currentTimeMillis() + 10_000;
+            while (server != null && !server.quietFor(300) && System.currentTimeMillis() < end) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
     }
 
     /** Runs the main looper (and lets the app's background threads work) until the condition holds, at most 30 s. */

@@ -360,9 +360,8 @@ public class MessageFragmentBindingImpl extends MessageFragmentBinding implement
                 // read `${kefuCountBean.noticewdcount}`
                 kefuCountBeanNoticewdcountString = java.lang.String.valueOf(kefuCountBeanNoticewdcount);
         }
-        // 0x1010 covers either branch that shows the wdcount string, 0x1000 or 0x10. wdcount is
-        // read again because the 0xa block is skipped when only sysinfoCount changed.
-        if ((dirtyFlags & 0x1010L) != 0) {
+        // 0x1000 is the branch that shows the wdcount string.
+        if ((dirtyFlags & 0x1000L) != 0) {
 
                 if (kefuCountBean != null) {
                     // read kefuCountBean.wdcount
@@ -372,8 +371,8 @@ public class MessageFragmentBindingImpl extends MessageFragmentBinding implement
                 kefuCountBeanWdcountString = java.lang.String.valueOf(kefuCountBeanWdcount);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-                // read viewmodel.sysinfoCount > 99 ? "99+" : `${kefuCountBean.wdcount}`
-                viewmodelSysinfoCountText = viewmodelSysinfoCountGreaterThan99 ? "99+" : kefuCountBeanWdcountString;
+                // read viewmodel.sysinfoCount > 99 ? "99+" : `${viewmodel.sysinfoCount}`
+                viewmodelSysinfoCountText = viewmodelSysinfoCountGreaterThan99 ? "99+" : java.lang.String.valueOf(viewmodelSysinfoCountUnboxed);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // read kefuCountBean.noticeorder > 99 ? "99+" : `${kefuCountBean.noticeorder}`

@@ -12,7 +12,7 @@ import timber.log.Timber;
 
 /**
  * 网络相关的常量与设置，以及微信 OpenSDK 的入口。
- * 服务器地址是设置：Java 系统属性 cdd.api.url / cdd.update.url，未设置时为下面的默认地址。
+ * 服务器地址是设置：Java 系统属性 cdd.api.url / cdd.update.url / cdd.qrcode.url / cdd.file.url，未设置时为下面的默认地址。
  */
 public class ApiConstant {
 
@@ -21,6 +21,12 @@ public class ApiConstant {
 
     /** XUpdate 版本检查地址，系统属性 cdd.update.url */
     public static final String UPDATE_URL = System.getProperty("cdd.update.url", "https://sl.eshop.shop.example/shopmall/checkAppUpdate.aspx");
+
+    /** 会员码图片服务(条形码、二维码 vshop/qrcode.html)的根地址，系统属性 cdd.qrcode.url */
+    public static final String QRCODE_URL = System.getProperty("cdd.qrcode.url", "http://dzd.shopmall.example/");
+
+    /** 文件服务器(欢迎页图片)的根地址，系统属性 cdd.file.url */
+    public static final String FILE_URL = System.getProperty("cdd.file.url", "http://file.mall.example/");
 
     /** 微信开放平台 AppID，树中没有真实值：系统属性 cdd.wechat.appid，默认是占位值 */
     public static final String WX_APP_ID = System.getProperty("cdd.wechat.appid", "wx_app_id_placeholder");

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
@@ -483,10 +484,20 @@ public final class Backend {
         if (m == null) return obj("code", -1, "msg", "请先登录");
         if (orDefault(p.get("text"), "").trim().isEmpty()) return obj("code", -1, "msg", "请输入要发表的内容");
         String type = orDefault(p.get("type"), "0");
+        String vid = "0";
+        if (type.equals("2")) {
+            // a video post: its uploaded video becomes one of the member's videos, linked from the post
+            vid = String.valueOf(nextId++);
+            videos.add(obj("vid_id", vid, "vt_id", "0", "vid_mi_id", s(m, "mi_id"), "vid_storeid", s(m, "shop_store_id"),
+                    "vid_url", orDefault(p.get("images"), ""), "vid_img", orDefault(p.get("videoimg"), ""),
+                    "vid_desc", p.get("text"), "vid_sharedesc", p.get("text"), "vid_sharephoto", orDefault(p.get("videoimg"), ""),
+                    "vid_start_likes", "0", "vid_shares", "0", "vid_views", "0", "vid_addtime", now(), "vid_sort", vid,
+                    "vid_giids", "", "vid_status", "1", "vid_duration", "0", "areaname", "", "vid_guid", "g" + vid));
+        }
         circles.add(obj("dcn_id", String.valueOf(nextId++), "dcn_mi_id", s(m, "mi_id"), "dcn_msg", p.get("text"),
-                "dcn_imgs", type.equals("1") ? orDefault(p.get("images"), "") : "",
+                "dcn_imgs", type.equals("0") ? "" : orDefault(p.get("images"), ""),
                 "dcn_video_imgurl", type.equals("2") ? orDefault(p.get("videoimg"), "") : "",
-                "dcn_vid_id", "0", "dcn_type", type, "dcn_state", "1", "dcn_addtime", now(),
+                "dcn_vid_id", vid, "dcn_type", type, "dcn_state", "1", "dcn_addtime", now(),
                 "dcn_praise_count", "0", "dcn_comment_count", "0", "dcn_view_count", "0",
                 "dcn_gi_id", "0", "dcn_gi_title", "", "dcn_gi_price", "", "dcn_gi_imgs", "",
                 "dcn_lat", orDefault(p.get("lat"), ""), "dcn_lng", orDefault(p.get("lng"), "")));
@@ -819,6 +830,6 @@ public final class Backend {
     }
 
     private static String far(double km) {
-        return km < 0 ? "" : km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
+        return km < 0 ? "" : String.format(Locale.ROOT, "%.1f", km); // km: the app's layouts add the unit
     }
 }

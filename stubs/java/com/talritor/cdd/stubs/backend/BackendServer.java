@@ -5,6 +5,8 @@
  *   POST /wechatapp/upload              multipart, part "Files": stored, answered with its URL
  *   GET  /wechatapp/files/NAME          an uploaded file, or a placeholder picture for seed images
  *   GET|POST /shopmall/checkAppUpdate.aspx   the update check in XUpdate's default JSON
+ *   GET  /vshop/qrcode.html             the member code pictures (the code server): a barcode or QR code drawn with ZXing
+ *   GET  /erp/.../NAME.png              the file host's pictures (the welcome guide's): a placeholder picture
  * Start alone: java -cp <classes>:<gson.jar> com.talritor.cdd.stubs.backend.BackendServer [port] [seed.json]
  */
 package com.talritor.cdd.stubs.backend;
@@ -13,7 +15,12 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
@@ -49,6 +56,8 @@ public final class BackendServer {
     private final Path uploadDir;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final AtomicInteger uploads = new AtomicInteger();
+    private final AtomicInteger busy = new AtomicInteger();
+    private volatile long lastAnswered;
 
     private BackendServer(int port, String seedPath) throws IOException {
         this.seedPath = seedPath;
@@ -57,10 +66,12 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
-        server.createContext("/wechatapp/api", this::api);
-        server.createContext("/wechatapp/upload", this::upload);
-        server.createContext("/wechatapp/files/", this::file);
-        server.createContext("/shopmall/checkAppUpdate.aspx", this::updateCheck);
+        server.createContext("/wechatapp/api", counted(this::api));
+        server.createContext("/wechatapp/upload", counted(this::upload));
+        server.createContext("/wechatapp/files/", counted(this::file));
+        server.createContext("/shopmall/checkAppUpdate.aspx", counted(this::updateCheck));
+        server.createContext("/vshop/qrcode.html", counted(this::code));
+        server.createContext("/erp/", counted(this::file));
         server.start();
     }
 
@@ -92,6 +103,16 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/shopmall/checkAppUpdate.aspx";
     }
 
+    /** True when every request has been answered and none came for the given time. */
+    public boolean quietFor(long millis) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastAnswered >= millis;
+    }
+
+    /** The value for the app's cdd.qrcode.url and cdd.file.url settings (the code server and the file host). */
+    public String rootUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -100,10 +121,23 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? args[1] : null);
         System.out.println("backend stand-in listening: " + s.baseUrl());
-        System.out.println("-Dcdd.api.url=" + s.baseUrl() + " -Dcdd.update.url=" + s.updateUrl());
+        System.out.println("-Dcdd.api.url=" + s.baseUrl() + " -Dcdd.update.url=" + s.updateUrl()
+                + " -Dcdd.qrcode.url=" + s.rootUrl() + " -Dcdd.file.url=" + s.rootUrl());
     }
 
     // ---------------------------------------------------------------- routes
+
+    private HttpHandler counted(HttpHandler route) {
+        return ex -> {
+            busy.incrementAndGet();
+            try {
+                route.handle(ex);
+            } finally {
+                lastAnswered = System.currentTimeMillis();
+                busy.decrementAndGet();
+            }
+        };
+    }
 
     private void api(HttpExchange ex) throws IOException {
         Map<String, String> p = form(ex.getRequestURI().getRawQuery());
@@ -133,7 +167,7 @@ public final class BackendServer {
     }
 
     private void file(HttpExchange ex) throws IOException {
-        String name = ex.getRequestURI().getPath().substring("/wechatapp/files/".length());
+        String name = ex.getRequestURI().getPath().substring(ex.getRequestURI().getPath().lastIndexOf('/') + 1);
         byte[] data = null;
         String type = "application/octet-stream";
         if (FILE_NAME.matcher(name).matches() && Files.isRegularFile(uploadDir.resolve(name))) {
@@ -148,6 +182,28 @@ public final class BackendServer {
             send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
         } else {
             send(ex, 200, type, data);
+        }
+    }
+
+    /** action=genBarcode: a Code 128 barcode of con, the given height; action=make: a QR code of content. */
+    private void code(HttpExchange ex) throws IOException {
+        Map<String, String> p = form(ex.getRequestURI().getRawQuery());
+        boolean bar = "genBarcode".equals(p.get("action"));
+        String text = bar ? p.get("con") : "make".equals(p.get("action")) ? p.get("content") : null;
+        if (text == null || text.isEmpty()) {
+            send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        try {
+            BitMatrix m = new MultiFormatWriter().encode(text, bar ? BarcodeFormat.CODE_128 : BarcodeFormat.QR_CODE,
+                    300, bar ? Math.max(20, Backend.num(Backend.orDefault(p.get("height"), "120"))) : 300);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            send(ex, 200, "image/png", out.toByteArray());
+        } catch (WriterException | IllegalArgumentException e) {
+            send(ex, 400, "text/plain; charset=utf-8", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.talritor.cdd.Adapter.WelcomeGuideAdapter;
 import com.talritor.cdd.databinding.ActivityWelcomeGuideBinding;
+import com.talritor.cdd.http.ApiConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +30,10 @@ public class WelcomeGuideActivity extends Hilt_WelcomeGuideActivity {
 
         // These four images become the guide pages, in list order.
         List<String> imgs = new ArrayList<>();
-        imgs.add("http://file.mall.example/erp/goodsdetails/45/formal/501954/2022/11/52328501906910935663.png");
-        imgs.add("http://file.mall.example/erp/goodsdetails/45/formal/501954/2022/11/57323310985106843931.png");
-        imgs.add("http://file.mall.example/erp/goodsdetails/45/formal/501954/2022/11/50726228030931635914.png");
-        imgs.add("http://file.mall.example/erp/goodsdetails/45/formal/501954/2022/11/49823163804889910918.png");
+        imgs.add(ApiConstant.FILE_URL + "erp/goodsdetails/45/formal/501954/2022/11/52328501906910935663.png");
+        imgs.add(ApiConstant.FILE_URL + "erp/goodsdetails/45/formal/501954/2022/11/57323310985106843931.png");
+        imgs.add(ApiConstant.FILE_URL + "erp/goodsdetails/45/formal/501954/2022/11/50726228030931635914.png");
+        imgs.add(ApiConstant.FILE_URL + "erp/goodsdetails/45/formal/501954/2022/11/49823163804889910918.png");
 
         WelcomeGuideAdapter welcomeGuideAdapter = new WelcomeGuideAdapter(imgs);
         // A child click on any page opens MainActivity. finish() keeps Back from returning to the

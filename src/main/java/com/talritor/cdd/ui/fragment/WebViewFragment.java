@@ -301,8 +301,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                    view.loadUrl(request.getUrl().toString());
-                    return true;
+                    return shouldOverrideUrlLoading(view, request.getUrl().toString());
                 }
 
 

@@ -161,8 +161,9 @@ public class TemplateViewModel extends BaseViewModel {
     }
 
     public void getTemplateInfo() {
-        // Returns without a request while a module page is loading.
+        // While a module page is loading the reload waits: getModuleList runs it once that page is back.
         if (isLoading.get()) {
+            refreshing = true;
             return;
         }
 
@@ -210,6 +211,9 @@ public class TemplateViewModel extends BaseViewModel {
                 // Cleared before the recursive call below, which would otherwise stop at its
                 // isLoading check.
                 isLoading.set(false);
+                if (reloadAsked()) {
+                    return;
+                }
                 if (body.size() == 0) {
                     isHasLoadModule = false;
 
@@ -227,11 +231,22 @@ public class TemplateViewModel extends BaseViewModel {
             public void onError(Call<List<ModuleBean>> call, Throwable t) {
                 // Cleared on failure so a later call can request the same modulePage again.
                 isLoading.set(false);
+                reloadAsked();
                 sendMessage(t.getMessage());
             }
         });
     }
 
+
+    /** Runs the template reload that was asked for while the page was loading; true if there was one. */
+    private boolean reloadAsked() {
+        if (!refreshing) {
+            return false;
+        }
+        refreshing = false;
+        getTemplateInfo();
+        return true;
+    }
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {

@@ -172,15 +172,33 @@ public class MainActivityTest {
             assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION),
                     Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
             Host.allow(main);
-
-            CurrentUser user = new CurrentUser(main);
-            assertTrue(Host.waitFor(() -> !user.getCityName().isEmpty()));
-            assertEquals("31.2304", user.getLat());
-            assertEquals("上海市", user.getCityName());
-            MainScreen.waitText(MainScreen.<TemplateFragment>tab(main, MenuType.HOME), "黄浦区");
+            located(main);
         } finally {
             System.clearProperty("cdd.location");
         }
+    }
+
+    /** J11 with the permission already granted: the city arrives while the home page still loads; it reloads once. */
+    @Test
+    public void locationAlreadyAllowedSetsTheCurrentCity() {
+        System.setProperty("cdd.location", "31.2304,121.4737");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            located(MainScreen.signIn());
+        } finally {
+            System.clearProperty("cdd.location");
+        }
+    }
+
+    /** The fix's city is stored, the home page shows its district and its spinner is off. */
+    private static void located(MainActivity main) {
+        CurrentUser user = new CurrentUser(main);
+        assertTrue(Host.waitFor(() -> !user.getCityName().isEmpty()));
+        assertEquals("31.2304", user.getLat());
+        assertEquals("上海市", user.getCityName());
+        TemplateFragment home = MainScreen.tab(main, MenuType.HOME);
+        MainScreen.waitText(home, "黄浦区");
+        assertTrue(Host.waitFor(() -> !home.getBinding().swipeRefreshLayout.isRefreshing()));
     }
 
     private static void onWifi() {

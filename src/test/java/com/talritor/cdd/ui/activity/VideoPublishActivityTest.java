@@ -86,6 +86,13 @@ public class VideoPublishActivityTest {
         assertEquals("周末去爬山", post.get("dcn_msg").getAsString());
         assertEquals("2", post.get("dcn_type").getAsString());
         assertEquals("http://127.0.0.1/files/clip.jpg", post.get("dcn_video_imgurl").getAsString());
+        // the post keeps its video: one of the member's works, which the post's video link opens in the feed
+        String vid = post.get("dcn_vid_id").getAsString();
+        JsonObject video = ask("get.video.list", "vid", vid).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(vid, video.get("vid_id").getAsString());
+        assertEquals("http://127.0.0.1/files/clip.mp4", video.get("vid_url").getAsString());
+        assertEquals("周末去爬山", video.get("vid_desc").getAsString());
+        assertTrue(ask("get.user.video.list", "to_mi_id", VideoHost.ME, "page", "1").toString().contains("\"vid_id\":\"" + vid + "\""));
     }
 
     /** J68: the picked file goes to the stand-in with a cover of its first frame; an unreadable one fails in place. */

@@ -1,13 +1,18 @@
 package com.talritor.cdd.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -17,6 +22,7 @@ import com.talritor.cdd.ui.activity.MainActivity;
 import com.talritor.cdd.ui.activity.WebViewActivity;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.Objects;
 
 import org.junit.Test;
@@ -43,10 +49,23 @@ public class WebViewFragmentTest {
                 shadowOf(mall).getLastLoadedUrl());
         assertEquals("http://www.shop.example", shadowOf(mall).getLastAdditionalHttpHeaders().get("Referer"));
 
+        // a link the page follows that is not a web address goes to the system
+        WebViewClient client = shadowOf(mall).getWebViewClient();
+        Intent dial = Host.startedBy(() -> client.shouldOverrideUrlLoading(mall, request("tel:4008200901")));
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:4008200901", dial.getDataString());
+        assertNotEquals("tel:4008200901", shadowOf(mall).getLastLoadedUrl());
+
         Host.page(mall, "{\"method\":\"openLink\",\"link\":\"https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=101\"}");
         WebViewActivity web = Host.follow(WebViewActivity.class);
         assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=101",
                 web.getIntent().getStringExtra("basebean"));
+    }
+
+    /** What the WebView hands its client for a link the page follows (API 24 and later). */
+    private static WebResourceRequest request(String url) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(url) : null);
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;
 import com.talritor.cdd.R;
 import com.talritor.cdd.databinding.QrcodeDialogBinding;
+import com.talritor.cdd.http.ApiConstant;
 
 /**
  * Dialog that shows the member number as a barcode image, as text and as a QR image. Tapping
@@ -33,9 +34,9 @@ public class QrcodeDialogFragment extends DialogFragment {
         mBinding= QrcodeDialogBinding.bind(view);
         // The number goes into the query string of each image request, and the barcode is
         // requested at height 120.
-        Glide.with(mBinding.qrcodeimageview.getContext()).load("http://dzd.shopmall.example/vshop/qrcode.html?action=genBarcode&sid=1997272&con="+number+"&height=120&pure=1").into(mBinding.qrcodeimageview);
+        Glide.with(mBinding.qrcodeimageview.getContext()).load(ApiConstant.QRCODE_URL + "vshop/qrcode.html?action=genBarcode&sid=1997272&con="+number+"&height=120&pure=1").into(mBinding.qrcodeimageview);
         mBinding.tvNumber.setText(number);
-        Glide.with(mBinding.qrcodeimageview2.getContext()).load("http://dzd.shopmall.example/vshop/qrcode.html?action=make&sid=1997272&content="+number+"&&v=2").into(mBinding.qrcodeimageview2);
+        Glide.with(mBinding.qrcodeimageview2.getContext()).load(ApiConstant.QRCODE_URL + "vshop/qrcode.html?action=make&sid=1997272&content="+number+"&&v=2").into(mBinding.qrcodeimageview2);
 
         mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,10 +52,11 @@ public class MessageFragmentTest {
         View root = message.getView();
         RecyclerView goods = root.findViewById(R.id.rv_item);
         assertTrue(Host.waitFor(() -> goods.getAdapter().getItemCount() == 6 && root.findViewById(R.id.wntj).isShown()));
-        // customer service 2 unread, notices 1, orders 1 (seed kefuCount); system messages unread for this member
+        // customer service 2 unread, notices 1, orders 1 (seed kefuCount); system messages: 6 unread for this member
         assertTrue(Host.waitFor(() -> Host.texts(root).containsAll(Arrays.asList("客服消息", "2", "公告通知", "1", "系统消息", "订单消息"))));
-        View systemBadge = ((ViewGroup) root.findViewById(R.id.tv_syte).getParent()).getChildAt(2);
+        TextView systemBadge = (TextView) ((ViewGroup) root.findViewById(R.id.tv_syte).getParent()).getChildAt(2);
         assertTrue(Host.waitFor(() -> systemBadge.getVisibility() == View.VISIBLE));
+        assertEquals("6", systemBadge.getText().toString());
 
         tapRow(root, R.id.tv_gk);
         assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=message/noticelist", nextPage());

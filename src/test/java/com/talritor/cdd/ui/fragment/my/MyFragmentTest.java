@@ -3,8 +3,10 @@ package com.talritor.cdd.ui.fragment.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,8 +22,13 @@ import com.talritor.cdd.bean.BusinessInfoBean;
 import com.talritor.cdd.bean.MenuType;
 import com.talritor.cdd.ui.activity.MainActivity;
 import com.talritor.cdd.ui.activity.WebViewActivity;
+import com.talritor.cdd.zxing.activity.CaptureActivity;
 
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,7 +87,7 @@ public class MyFragmentTest {
                 && navigation.getBadge(MenuType.MY.ordinal()).getNumber() == 4));
     }
 
-    /** J50: the member code card shows the member's number and asks for its barcode and QR pictures. */
+    /** J50: the member code card shows the member's number, its barcode and QR code; a scanner reads the number back. */
     @Test
     public void memberCodeCardShowsNumberAndCodes() throws Exception {
         MyFragment me = openMe("13800000001", "123456");
@@ -93,6 +100,20 @@ public class MyFragmentTest {
         assertTrue(Host.texts(card.getView()).contains("13800000001"));
         assertTrue(model(card.getView().findViewById(R.id.qrcodeimageview)).contains("action=genBarcode&sid=1997272&con=13800000001&"));
         assertTrue(model(card.getView().findViewById(R.id.qrcodeimageview2)).contains("action=make&sid=1997272&content=13800000001&"));
+        ImageView barcode = card.getView().findViewById(R.id.qrcodeimageview), qrcode = card.getView().findViewById(R.id.qrcodeimageview2);
+        assertTrue(Host.waitFor(() -> barcode.getDrawable() instanceof BitmapDrawable && qrcode.getDrawable() instanceof BitmapDrawable));
+        File picture = File.createTempFile("camera", ".png");
+        try (InputStream in = new URL(model(qrcode)).openStream()) {
+            Files.write(picture.toPath(), in.readAllBytes());
+        }
+        System.setProperty(CaptureActivity.CAMERA_IMAGE_PROPERTY, picture.getPath());
+        try {
+            CaptureActivity scanner = Host.start(new Intent(RuntimeEnvironment.getApplication(), CaptureActivity.class));
+            assertEquals("13800000001", shadowOf(scanner).getResultIntent().getStringExtra(CaptureActivity.KEY_RESULT));
+        } finally {
+            System.clearProperty(CaptureActivity.CAMERA_IMAGE_PROPERTY);
+            picture.delete();
+        }
         card.getView().performClick();
         Host.waitFor(() -> true);
         assertFalse(card.isAdded());
