@@ -194,6 +194,8 @@ public class UserListAreaModule extends BaseModule {
             buyLogBeans = null;
         }
         stopData();
+        // A toast the last tick queued would otherwise reach the handler after the toast is gone.
+        userBugLogToasthandler.removeCallbacksAndMessages(null);
         if (customedToast != null) {
             customedToast = null;
         }

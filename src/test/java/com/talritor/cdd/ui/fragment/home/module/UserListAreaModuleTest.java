@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -13,8 +14,11 @@ import com.talritor.cdd.R;
 import com.talritor.cdd.bean.MenuType;
 import com.talritor.cdd.ui.MainScreen;
 import com.talritor.cdd.ui.activity.MainActivity;
+import com.talritor.cdd.ui.fragment.home.TemplateFragment;
+import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,6 +43,19 @@ public class UserListAreaModuleTest {
         MainScreen.settle(200);
         int shown = tickerToasts(main).size();
         MainScreen.settle(5500);
+        assertEquals(shown, tickerToasts(main).size());
+    }
+
+    /** The template reply destroys the page's modules while a tick's toast is still queued; that toast is dropped. */
+    @Test
+    public void reloadDropsTheQueuedToast() throws Exception {
+        MainActivity main = MainScreen.signIn();
+        TemplateFragment home = MainScreen.home(main, "全部商品");
+        assertTrue(Host.waitFor(() -> !tickerToasts(main).isEmpty()));
+        int shown = tickerToasts(main).size();
+        Thread.sleep(10200);  // two more ticks, at least one of them queues a toast on the paused main looper
+        home.loadTemplate(Collections.singletonList(((TemplateViewModel) home.getViewModel()).getTemplateInfoBean()));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, tickerToasts(main).size());
     }
 
