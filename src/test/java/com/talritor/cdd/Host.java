@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -173,6 +176,27 @@ public final class Host {
         ((CompoundButton) login.findViewById(R.id.cb_yx)).setChecked(true);
         login.findViewById(R.id.login_ok).performClick();
         return follow(MainActivity.class);
+    }
+
+    /**
+     * Once the main screen's home page has loaded (each page of its modules that comes in asks for the location again;
+     * the last has come once all is quiet), drops what the app has asked Android to start so far.
+     */
+    public static void dropStartedOnceQuiet() {
+        waitFor(() -> backend().quietFor(300));
+        while (nextStarted() != null) {
+            // the main screen's own requests (permissions) are not the caller's concern
+        }
+    }
+
+    /** The device's GPS provider is on and gives this fix. */
+    public static void deviceAt(Context context, double latitude, double longitude) {
+        LocationManager device = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(device).simulateLocation(fix);
     }
 
     /**

@@ -17,15 +17,12 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -35,6 +32,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.gson.JsonObject;
 import com.talritor.cdd.Host;
 import com.talritor.cdd.bean.MenuType;
+import com.talritor.cdd.ui.MainScreen;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -262,12 +260,7 @@ public class WebViewActivityTest {
     @Test
     public void locationAfterTheUserAllowsIt() {
         WebViewActivity web = open("https://eshop.example/nearby");
-        LocationManager device = (LocationManager) web.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.93);
-        fix.setLongitude(116.41);
-        shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(device).simulateLocation(fix);
+        Host.deviceAt(web, 39.93, 116.41);
         page(web, "method", "location", "jsCallBack", "gotPosition");
         assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(web).getLastRequestedPermission().requestedPermissions[0]);
@@ -348,7 +341,7 @@ public class WebViewActivityTest {
         Host.allow(web);
         ShadowActivity.IntentForResult pick = forResult(web, "com.foamtrace.photopicker.PhotoPickerActivity");
         Activity picker = Host.start(pick.intent);
-        GridView grid = findGrid(picker.getWindow().getDecorView());
+        GridView grid = MainScreen.view(picker.getWindow().getDecorView(), GridView.class);
         for (int i = 1; i <= photos; i++) {
             grid.performItemClick(null, i, i);
         }
@@ -367,20 +360,6 @@ public class WebViewActivityTest {
         return widths;
     }
 
-    private static GridView findGrid(View view) {
-        if (view instanceof GridView) {
-            return (GridView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                GridView grid = findGrid(((ViewGroup) view).getChildAt(i));
-                if (grid != null) {
-                    return grid;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void picksPhotos_downscalesAndUploadsThemOneByOne_urlsGoToThePage() throws Exception {

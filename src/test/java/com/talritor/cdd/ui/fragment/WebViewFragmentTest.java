@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -88,12 +85,7 @@ public class WebViewFragmentTest {
         Host.deny(main); // the user declines the location prompt of the home page (MainActivity.getLocation)
         Host.tab(main, "线上商城");
         WebView mall = Host.webView(main.getWindow().getDecorView());
-        LocationManager device = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.93);
-        fix.setLongitude(116.41);
-        shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(device).simulateLocation(fix);
+        Host.deviceAt(main, 39.93, 116.41);
         Host.page(mall, "{\"method\":\"location\",\"jsCallBack\":\"gotPosition\"}");
         Host.allow(main);
         assertEquals("javascript:gotPosition(116.41,39.93)", shadowOf(mall).getLastLoadedUrl());

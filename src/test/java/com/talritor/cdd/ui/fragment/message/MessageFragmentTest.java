@@ -44,11 +44,7 @@ public class MessageFragmentTest {
     @SuppressWarnings("unchecked")
     public void countsAndGoodsShownAndRowsOpenTheirPages() {
         Host.signIn("13800000001", "123456");
-        // each page of home modules that comes in asks for the location again; the last has come once all is quiet
-        Host.waitFor(() -> Host.backend().quietFor(300));
-        while (Host.nextStarted() != null) {
-            // activities asked for before the message screen
-        }
+        Host.dropStartedOnceQuiet();
         MessageFragment message = new MessageFragment();
         Host.host(message);
         View root = message.getView();

@@ -32,11 +32,7 @@ public final class VideoHost {
     /** From the launcher, accepts the consent panel and signs in as member 1001; frames then move with the clock. */
     public static void signIn() {
         Host.signIn("13800000001", "123456");
-        // each page of home modules that comes in asks for the location again; the last has come once all is quiet
-        Host.waitFor(() -> Host.backend().quietFor(300));
-        while (Host.nextStarted() != null) {
-            // the main screen's own requests (permissions) are not these tests' concern
-        }
+        Host.dropStartedOnceQuiet();
         Host.frames(() -> true);
     }
 
