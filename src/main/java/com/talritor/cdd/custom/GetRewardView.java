@@ -174,8 +174,8 @@ public class GetRewardView extends FrameLayout {
         mScreenWidth = PixAndDpUtil.getScreenWidth();
         mCoinRainWidth = PixAndDpUtil.dp2px(getContext(), mCoinRainWidth);
         //计算间距
-        float space = mScreenWidth - PixAndDpUtil.dp2px(getContext(), mCoinRainWidth) - mCoinRainWidth * COUNT_COINS_RAIN;
-        int mar = Math.round(space / mCoinRainWidth);
+        float space = mScreenWidth - mCoinRainWidth - mCoinRainWidth * COUNT_COINS_RAIN;
+        int mar = Math.round(space / COUNT_COINS_RAIN);
         // All ten coins share this one LayoutParams instance, so changing it affects every coin.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(mCoinRainWidth, mCoinRainWidth);
         layoutParams.leftMargin = mar;
@@ -183,11 +183,11 @@ public class GetRewardView extends FrameLayout {
             ImageView coinIv = new ImageView(getContext());
             coinIv.setImageResource(R.mipmap.jinbiicon);
             coinIv.setLayoutParams(layoutParams);
-            coinIv.setVisibility(INVISIBLE);
             mBinding.vCoinsRain.addView(coinIv);
             // Example: with mar 10 and width 105, coin 2 sits at 3*10 + 2*105 = 240.
             int positionX = (i + 1) * mar + i * mCoinRainWidth;
             AnimatorSet animatorSet = getAnimator(coinIv, 0);
+            coinIv.setVisibility(INVISIBLE);
             CoinRainModel model = new CoinRainModel(i, coinIv, positionX, animatorSet);
             CoinRainList.add(model);
         }
@@ -239,7 +239,7 @@ public class GetRewardView extends FrameLayout {
                 target.setVisibility(INVISIBLE);
                 target.setTranslationY(0);
                 target.setAlpha(1);
-                target.setRotation(1);
+                target.setRotation(0);
                 target.setScaleX(1);
                 target.setScaleY(1);
             }
