@@ -102,10 +102,14 @@ public class IndustryPopupWindow implements IPopupWindowBystg {
                 }
                 int depth = bean.getDepth() + 1;
                 BindingMultiTypeAdapter<IndustryBean> adapter = IndustryBeanAdapters.get(depth);
-                // The next column is cleared before any refill, so it is empty when the pick has
-                // no children.
-                adapter.clearItems();
-                if (list != null && list.size() > 0 && depth < IndustryBeanAdapters.size()) {
+                // Every deeper column is cleared before any refill, so they are empty when the pick
+                // has no children.
+                for (int d = depth; d <= IndustryBeanAdapters.size(); d++) {
+                    IndustryBeanAdapters.get(d).clearItems();
+                    IndustryBeanAdapters.get(d).notifyDataSetChanged();
+                    industryBeanMap.remove(d);
+                }
+                if (list != null && list.size() > 0 && depth <= IndustryBeanAdapters.size()) {
                     setDepth(list, depth);
                     adapter.addMoreData(list);
                     adapter.notifyDataSetChanged();

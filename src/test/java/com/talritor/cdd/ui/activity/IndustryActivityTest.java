@@ -50,6 +50,15 @@ public class IndustryActivityTest {
         goods.getChildAt(0).performClick();
         assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=goods&gid=114", MainScreen.webPage());
 
+        // a third-level pick with children fills the fourth column; the pick there is the choice
+        tabs.getTabAt(0).select();
+        MainScreen.clickRow(industry, "美食");
+        MainScreen.clickRow(industry, "茶饮");
+        MainScreen.clickRow(industry, "奶茶");
+        assertTrue(MainScreen.popup().isShowing());
+        MainScreen.clickRow(industry, "珍珠奶茶");
+        assertEquals("珍珠奶茶", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tabtext)).getText().toString());
+
         tabs.getTabAt(2).select();
         View price = MainScreen.popup().getContentView();
         RangeSlider slider = price.findViewById(R.id.range_slider);
