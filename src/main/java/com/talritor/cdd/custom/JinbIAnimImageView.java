@@ -20,11 +20,11 @@ public class JinbIAnimImageView extends ImageView {
     private float setScaleY=1000; // 向下移动的距离
     private int delayMillis=0; // 延迟多少毫秒播放
     /**
-     * This constructor skips initView, so no image, attributes or animation are set up, and
-     * startAnim and release rely on the animatorSet built there.
+     * This constructor has no attributes, so initView uses the default fall distance and delay.
      */
     public JinbIAnimImageView(Context context) {
         super(context);
+        initView(context,null);
     }
 
     public JinbIAnimImageView(Context context, AttributeSet attrs) {
@@ -50,6 +50,7 @@ public class JinbIAnimImageView extends ImageView {
             // R.styleable.JinbIAnimImageView.
             setScaleY=typedArray.getFloat(1,1000);
             delayMillis=typedArray.getInt(0,0);
+            typedArray.recycle();
         }
         // 向下移动setScaleY像素， 宣告动画
         ObjectAnimator moveAnm = ObjectAnimator.ofFloat(this, "y", new float[]{0, setScaleY});
@@ -63,9 +64,13 @@ public class JinbIAnimImageView extends ImageView {
         ObjectAnimator alphaAnm = ObjectAnimator.ofFloat(this, "alpha", new float[]{1, 0});
 
         animatorSet = new AnimatorSet();	// 动画集合类
+        scaleXAnm.setStartDelay(2000);
+        scaleYAnm.setStartDelay(2000);
+        alphaAnm.setStartDelay(2000);
+        rotaAnm.setStartDelay(2000);
         // 下落结束并等待2秒后同时播放这些动画
         animatorSet.play(scaleXAnm).with(scaleYAnm)
-                .with(alphaAnm).with(rotaAnm).after(2000).after(moveAnm);
+                .with(alphaAnm).with(rotaAnm).after(moveAnm);
         // Applies 1000 ms to each child animation, so the fall and the grow-rotate-fade group each
         // take one second.
         animatorSet.setDuration(1000);
