@@ -213,9 +213,9 @@ public class RewardView extends FrameLayout implements IControlComponent {
     public void setProgress(int duration, int position) {
         if (isEnabled && mCountNum > 0) {
             // mCountNum stays the starting count, and the remainder is recomputed from the
-            // position's seconds within the current minute. Example: count 15 at 7300 ms gives 8,
-            // but at 65000 ms the seconds part is 5, giving 10.
-            int surCount = (mCountNum - position / 1000 % 60);
+            // position in whole seconds. Example: count 15 at 7300 ms gives 8, and at 65000 ms
+            // it gives -50, which ends the countdown.
+            int surCount = (mCountNum - position / 1000);
             // Reaching zero ends the countdown until the next play call.
             if (surCount <= 0) {
                 mCountNum = 0;
