@@ -123,8 +123,8 @@ public class RewardIntegralControlView extends FrameLayout implements IControlCo
         // Converts the 35 dp default to pixels in place.
         mCoinRainWidth = PixAndDpUtil.dp2px(getContext(), mCoinRainWidth);
         //求刚好10个金币间距 （恰好填满，没有剩余空隙）
-        float leftWidth = mScreenWidth - PixAndDpUtil.dp2px(getContext(), mCoinRainWidth);
-        int space = Math.round((leftWidth - (mCoinRainWidth * COUNT_COINS_RAIN)) / mCoinRainWidth);
+        float leftWidth = mScreenWidth - mCoinRainWidth;
+        int space = Math.round((leftWidth - (mCoinRainWidth * COUNT_COINS_RAIN)) / COUNT_COINS_RAIN);
         // One LayoutParams instance is shared by all coins, so a change to it moves every coin.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(mCoinRainWidth, mCoinRainWidth);
         params.leftMargin = space;
