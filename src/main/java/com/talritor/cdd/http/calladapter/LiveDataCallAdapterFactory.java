@@ -25,7 +25,7 @@ public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
         ParameterizedType observableType = (ParameterizedType) returnType;
         Type observableGenericType = getParameterUpperBound(0, observableType);
         Class<?> rawObservableType = getRawType(observableGenericType);
-        Timber.d(TAG, "rawType = " + rawObservableType.getClass().getSimpleName());
+        Timber.tag(TAG).d("rawType = " + rawObservableType.getSimpleName());
         boolean isResult;
         isResult = rawObservableType == ApiResponse.class;
 
