@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class ForgetActivity extends Hilt_ForgetActivity {
     private boolean pwd1VISIBLE = false;
     private boolean pwd2VISIBLE = false;
+    private TimeCount timeCount;
 
     @Override
     public int getLayoutId() {
@@ -31,7 +32,7 @@ public class ForgetActivity extends Hilt_ForgetActivity {
         super.onCreate(savedInstanceState);
         getBinding().setViewmodel(getViewModel());
         //发送验证码后，启动倒计时
-        TimeCount timeCount = new TimeCount(getBinding().btnVcodeGet, 60000, 1000);
+        timeCount = new TimeCount(getBinding().btnVcodeGet, 60000, 1000);
         OnClickListener listener = new OnClickListener() {
             @Override
             public void pwdVisibleHide(String s) {
@@ -64,6 +65,14 @@ public class ForgetActivity extends Hilt_ForgetActivity {
                 (v) -> {
                     finish();
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
     }
 
     /* 定义一个倒计时的内部类 */
