@@ -20,6 +20,7 @@ import com.talritor.cdd.wddmvvm.multitypeadapter.BindingMultiTypeAdapter;
 import com.talritor.cdd.wddmvvm.multitypeadapter.ItemBinding;
 import com.talritor.cdd.wddmvvm.multitypeadapter.OnItemBind;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -86,6 +87,7 @@ public class GoodsSelectActivity extends Hilt_GoodsSelectActivity {
                     classBean.setGc_id("0");
                     classBean.setGc_name("全部");
                     classBean.setSelected(true);
+                    circleGoodsClassBeans = new ArrayList<>(circleGoodsClassBeans);
                     circleGoodsClassBeans.add(0, classBean);
                     currentItem = classBean;
                     CircleGoodsClassAdapter.setItems(circleGoodsClassBeans);
