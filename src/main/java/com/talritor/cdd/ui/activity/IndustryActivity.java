@@ -82,6 +82,10 @@ public class IndustryActivity extends Hilt_IndustryActivity<ActivityIndustryBind
      * 是否没有更多数据了
      */
     private boolean noMore=false;
+    /**
+     * Incremented on every reload. A response from an earlier reload is ignored.
+     */
+    private int loadGeneration=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +127,7 @@ public class IndustryActivity extends Hilt_IndustryActivity<ActivityIndustryBind
         PageIndex = 1;
         noMore = false;
         nowTotal = 0;
+        loadGeneration++;
 
         // Old rows are cleared before the first page is requested, so new results do not append to
         // the old ones.
@@ -333,11 +338,15 @@ public class IndustryActivity extends Hilt_IndustryActivity<ActivityIndustryBind
         // Set before the request so moreData refuses to start a second load until onChanged clears
         // it.
         getViewModel().isLoading.set(true);
+        final int generation = loadGeneration;
         // Each call observes a new LiveData bound to this activity's lifecycle. Prices are rounded
         // to whole numbers, e.g. 199.6 becomes 200.
         getViewModel().getStoreTuangouGoodsListByPriceMinMax("", PageIndex,PageSize,industryBean.getIs_id(), sort,Math.round(priceInterval.get(0)), Math.round(priceInterval.get(1)),"all").observe(this, new Observer<List<StoreTuanGouGoodsBean>>() {
             @Override
             public void onChanged(List<StoreTuanGouGoodsBean> goodsList) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 //添加数据
                 int size=goodsList.size();
                 // An empty page adds nothing and leaves PageIndex unchanged.
