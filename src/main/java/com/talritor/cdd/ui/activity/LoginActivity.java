@@ -46,6 +46,14 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding, Logi
     }
 
     @Override
+    public void onDestroy() {
+        if (loginActivity == this) {
+            loginActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loginActivity=this;
@@ -157,7 +165,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding, Logi
             return super.onKeyDown(keyCode, event);
         }
     }
-    boolean isExit = false; // 代表程序退出，初始值不退出时为false；
+    volatile boolean isExit = false; // 代表程序退出，初始值不退出时为false；
 
     /**
      * Double-press exit: the first press arms isExit and shows a toast, and a timer disarms it
