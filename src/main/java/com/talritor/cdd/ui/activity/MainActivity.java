@@ -286,6 +286,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding, MainVie
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mainActivity == this) {
+            mainActivity = null;
+        }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
