@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,7 @@ public class StoreListSortActivity extends Hilt_StoreListSortActivity {
      * Set when a page comes back empty. Only getNearstore clears it.
      */
     private boolean noMore = false;
+    private LiveData<List<NearStoreBean>> pendingData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -181,16 +183,21 @@ public class StoreListSortActivity extends Hilt_StoreListSortActivity {
         nearStoreBeanAdapter.clearItems();
         nearStoreBeanAdapter.notifyDataSetChanged();
         // Pages hold 10 stores. Every request observes its own LiveData with the shared observer.
-        getViewModel().nearstore(PageIndex, 10, storelistsorttype).observe(this, observer);
+        if (pendingData != null) {
+            pendingData.removeObserver(observer);
+        }
+        pendingData = getViewModel().nearstore(PageIndex, 10, storelistsorttype);
+        pendingData.observe(this, observer);
     }
 
     public void moreData() {
         // Once an empty page has arrived, no further pages are requested until the sort changes.
-        if (noMore) {
+        if (noMore || pendingData != null) {
             return;
         }
         storeListSortBean.setLoading(true);
-        getViewModel().nearstore(PageIndex, 10, storelistsorttype).observe(this, observer);
+        pendingData = getViewModel().nearstore(PageIndex, 10, storelistsorttype);
+        pendingData.observe(this, observer);
     }
 
     /**
@@ -213,10 +220,14 @@ public class StoreListSortActivity extends Hilt_StoreListSortActivity {
         public void onChanged(List<NearStoreBean> data) {
             // A non-empty page is appended and advances PageIndex. An empty page marks the end.
             // The loading flag is cleared in both cases.
+            if (pendingData != null) {
+                pendingData.removeObserver(this);
+                pendingData = null;
+            }
             int loadSizeok = data.size();
             if (loadSizeok > 0) {
                 nearStoreBeanAdapter.addMoreData(data);
-                nearStoreBeanAdapter.notifyItemRangeInserted(nearStoreBeanAdapter.getItemCount(), loadSizeok);
+                nearStoreBeanAdapter.notifyItemRangeInserted(nearStoreBeanAdapter.getItemCount() - loadSizeok, loadSizeok);
                 PageIndex++;
             }
 
