@@ -62,7 +62,8 @@ public class UploadFileActivity extends Hilt_UploadFileActivity<ActivityUploadFi
             @Override
             public Intent createIntent(@NonNull Context context, Boolean isVideo) {
                 Intent intent = new Intent();
-                intent.setType("video/*;image/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"video/*", "image/*"});
                 intent.setAction(Intent.ACTION_GET_CONTENT);
                 // The system content picker lets the user choose exactly one item of the listed
                 // types.
