@@ -212,8 +212,8 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
             webSettings.setSavePassword(true);
             webSettings.setDomStorageEnabled(true);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
-            //允许https页面加载http资源
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //https页面仅兼容加载http图片等被动资源
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
             //第一个参数是我们定义的JS接口，第二个参数是定义的对象
             webBase.addJavascriptInterface(new InJavaScriptWdd(), "wdd");
@@ -441,10 +441,10 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                             getBinding().llError.setVisibility(View.VISIBLE);
                             pbWebBase.setVisibility(View.GONE);
                             webBase.setVisibility(View.GONE);
-                            webBase.loadUrl("<!DOCTYPE html>\n" +
+                            webBase.loadData("<!DOCTYPE html>\n" +
                                     "<html>\n" +
                                     "<head><title></title></head>\n" +
-                                    "<body></html>");
+                                    "<body></html>", "text/html", "utf-8");
                         });
                     } catch (Exception ignored) {
                     }
@@ -632,7 +632,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                                             RxPermissionsUtils.requestWriteExternalStorage(WebViewActivity.this, () -> {
                                                 showdialog(bitmap, i);
                                             });
-                                        });
+                                        }, throwable -> showToast("图片加载失败"));
                                     }
                                 }).show();
                     } catch (Exception e) {
@@ -689,7 +689,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                             (dialogInterface, i) -> {
                                 if (ShopMallImageQrcode.indexOf("data:image") > -1 && ShopMallImageQrcode.indexOf("base64") > -1) {
                                     final Bitmap image = Base64BitmapUtil.base64ToBitmap(ShopMallImageQrcode);
-                                    showdialog(image, i);
+                                    showdialogmsg(image, i, wddJs);
                                 } else {
                                     Observable.just(ShopMallImageQrcode).subscribeOn(Schedulers.io()).map(imageurl -> RxImageUtils.GetLocalOrNetBitmap(imageurl)).observeOn(AndroidSchedulers.mainThread()).subscribe(bitmap -> {
                                         RxPermissionsUtils.requestWriteExternalStorage(WebViewActivity.this, () -> {
@@ -741,7 +741,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                 case "getcopytext": {
                     //获取剪贴板管理器：
                     ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    String fstext = cm.getText().toString();
+                    String fstext = cm.getText() == null ? "" : cm.getText().toString();
                     if (!JsCallBack.equals("")) {
                         WebViewActivity.this.runOnUiThread(() ->
                         {
@@ -838,7 +838,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                 //调用appapi
                 case "runJs": {
                     String funjs = wddJs.funjs;
-                    webBase.loadUrl(funjs);
+                    WebViewActivity.this.runOnUiThread(() -> webBase.loadUrl(funjs));
                     Log.e("====", "============================");
                     break;
 
@@ -857,7 +857,8 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                     intentWx.setAction(Intent.ACTION_MAIN);
                     intentWx.addCategory(Intent.CATEGORY_LAUNCHER);
                     intentWx = WebViewActivity.this.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-                    startActivity(intentWx);
+                    if (intentWx != null)
+                        startActivity(intentWx);
                     break;
 
                 case "openLink":
@@ -910,7 +911,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == MY_PERMISSIONS_REQUEST_CALL_PHONE2) {
             // If request is cancelled, the result arrays are empty.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(WebViewActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(WebViewActivity.this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_CODE);
                 } else {
@@ -923,7 +924,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
         }
         if (requestCode == REQUEST_CAMERA_CODE) {
             // If request is cancelled, the result arrays are empty.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showPicSelect(imagenum);
             } else {
                 // Permission Denied
@@ -931,14 +932,14 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
             }
         }
         if (requestCode == 11) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getposition();
             } else {
                 showToast("请允许授权定位使用完整功能!");
             }
         }
         if (requestCode == 12) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getposition();
             } else {
                 showToast("请允许授权定位使用完整功能!");
@@ -1183,7 +1184,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
     }
 
     public void payResult(int result, String msg) {
-        showLoading();
+        hideLoading();
 
         switch (result) {
             case 0://正常返回结果
@@ -1486,7 +1487,8 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoading();
+                        showToast("上传失败");
                     }
 
                     @Override
@@ -1547,6 +1549,14 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
     public void onResume() {
         super.onResume();
         onBackResumeOpenLinkOrClose();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webViewActivity == this) {
+            webViewActivity = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -250,6 +250,8 @@ public class WebViewActivityTest {
     @Test
     public void copyAndReadTheClipboard() {
         WebViewActivity web = open("https://eshop.example/a");
+        page(web, "method", "getcopytext", "jsCallBack", "pasted");
+        assertEquals("javascript:pasted(\"\")", lastUrl(web));
         page(web, "method", "copy", "text", "券码 \"A1'B2\"");
         ClipboardManager clipboard = (ClipboardManager) web.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("券码 \"A1'B2\"", clipboard.getText().toString());
