@@ -138,7 +138,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
             webSettings.setDatabaseEnabled(true);
             webSettings.setSavePassword(true);
             webSettings.setDomStorageEnabled(true);
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
 
             getBinding().webBase.addJavascriptInterface(new InJavaScriptWdd(), "wdd");
@@ -312,7 +312,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
                     getBinding().llError.setVisibility(View.VISIBLE);
                     getBinding().pbWebBase.setVisibility(View.GONE);
                     getBinding().webBase.setVisibility(View.GONE);
-                    getBinding().webBase.loadUrl("<!DOCTYPE html>\n<html>\n<head><title></title></head>\n<body></html>");
+                    getBinding().webBase.loadDataWithBaseURL(null, "<!DOCTYPE html>\n<html>\n<head><title></title></head>\n<body></html>", "text/html", "utf-8", null);
                 }
 
                 // 重写此方法表明点击网页里面的链接还是在当前的WebView里跳转，不跳到浏览器那边
@@ -414,7 +414,9 @@ public class WebViewFragment extends Hilt_WebViewFragment {
                     intent.setAction(Intent.ACTION_MAIN);
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     Intent Wxintent = getActivity().getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-                    startActivity(Wxintent);
+                    if (Wxintent != null) {
+                        startActivity(Wxintent);
+                    }
                     break;
                 case "copy":
 
@@ -560,7 +562,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
                     break;
                 case "runJs":
                     String funjs = wddJs.funjs;
-                    getBinding().webBase.loadUrl(funjs);
+                    getActivity().runOnUiThread(() -> getBinding().webBase.loadUrl(funjs));
                     Log.e("====", "============================");
 
                     break;
