@@ -4,6 +4,7 @@ import android.Manifest.permission;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -93,8 +94,8 @@ public class CategoryFragment extends Hilt_CategoryFragment {
                     String str = binding.searchtext.getText().toString().trim();
                     if (!str.isEmpty()) {
                         // This builds the same URL as search(), with the trimmed keyword appended
-                        // as typed.
-                        String url = "https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=" + str;
+                        // URL-encoded.
+                        String url = "https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=" + Uri.encode(str);
                         WebViewActivity.start(getActivity(), url);
                         binding.searchtext.setText("");
                     }
@@ -179,7 +180,7 @@ public class CategoryFragment extends Hilt_CategoryFragment {
      */
     public void search(String str) {
         if (!StringUtils.isEmpty(str)) {
-            String url = "https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=" + str;
+            String url = "https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=" + Uri.encode(str);
             WebViewActivity.start(getActivity(), url);
             ((FragmentCategoryBinding) getBinding()).searchtext.setText("");
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,7 +48,10 @@ public class CategoryFragmentTest {
         TextView search = root.findViewById(R.id.searchtext);
         search.setText(" 坚果 ");
         root.findViewById(R.id.btnsearch).performClick();
-        assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=坚果", nextPage().getStringExtra("basebean"));
+        assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=%E5%9D%9A%E6%9E%9C", nextPage().getStringExtra("basebean"));
         assertEquals("", search.getText().toString());
+        search.setText("坚果&饼干");
+        root.findViewById(R.id.btnsearch).performClick();
+        assertEquals("坚果&饼干", Uri.parse(nextPage().getStringExtra("basebean")).getQueryParameter("keyword"));
     }
 }
