@@ -101,6 +101,9 @@ public class AdModule extends BaseModule {
         } else {
             // With a single entry, only entry 0 is shown and used for clicks.
             ImageView imageView = new ImageView(context);
+            if (adList.isEmpty()) {
+                return imageView;
+            }
             Glide.with(context).load(adList.get(0).getImg()).into(imageView);
             int height = imageView.getHeight();
             imageView.setOnClickListener(new View.OnClickListener() {
