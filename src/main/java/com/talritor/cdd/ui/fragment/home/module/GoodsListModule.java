@@ -47,6 +47,7 @@ public class GoodsListModule extends BaseModule {
             JSONArray jsonArray = new JSONArray(moduleBean.getIx_value());
             List<GoodsData> goodsDataList = new ArrayList<>();
             for (int i = 0; i < jsonArray.length(); i++) {
+                try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 GoodsData goodsData = new GoodsData();
                 // img may hold several comma-separated URLs, but only the first is used.
@@ -55,11 +56,14 @@ public class GoodsListModule extends BaseModule {
                 goodsData.setGi_imgs(imgs[0]);
                 goodsData.setGi_Title(jsonObject.getString("title"));
                 goodsData.setGi_salesprice(jsonObject.getString("saleprice"));
-                // A missing or non-integer goodstock throws JSONException. That abandons the whole
-                // list, so setData is never called and the grid stays empty.
+                // A missing or non-integer goodstock throws JSONException. That skips this item
+                // only, and the remaining items are still shown.
                 goodsData.setStock(jsonObject.getInt("goodstock"));
                 goodsData.setSale(jsonObject.getString("sale"));
                 goodsDataList.add(goodsData);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
             }
             goodsListAdapter.setData(goodsDataList);
         } catch (JSONException e) {
