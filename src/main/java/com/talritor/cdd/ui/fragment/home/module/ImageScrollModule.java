@@ -82,7 +82,7 @@ public class ImageScrollModule extends BaseModule {
         @Override
         public void onClick(View view) {
             // An image whose href is empty does nothing when tapped.
-            String url = view.getTag(R.id.tag_first).toString();
+            String url = view.getTag(R.id.tag_first) == null ? "" : view.getTag(R.id.tag_first).toString();
             if (url.equals("")){
                 return;
             }
