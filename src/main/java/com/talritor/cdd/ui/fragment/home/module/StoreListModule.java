@@ -88,12 +88,16 @@ public class StoreListModule extends BaseModule {
         ((TemplateViewModel) fragment.getViewModel()).getStorelist(0, storeModelBean.getIxid(),storeModelBean.getStoreids()).observe(fragment, new Observer<List<StoreListBean.ListEntity>>() {
             @Override
             public void onChanged(List<StoreListBean.ListEntity> list) {
+                if (storeModelBean == null || StoreListsAdapter == null) {
+                    return;
+                }
                 storeModelBean.setLoading(false);
                 // An empty result leaves the current rows as they are.
                 if(list.size()>0){
                     // Results are appended, so rows build up over several deliveries.
+                    int start = StoreListsAdapter.getItemCount();
                     StoreListsAdapter.addMoreData(list);
-                    StoreListsAdapter.notifyItemRangeInserted(StoreListsAdapter.getItemCount(), list.size());
+                    StoreListsAdapter.notifyItemRangeInserted(start, list.size());
                 }
 
             }
