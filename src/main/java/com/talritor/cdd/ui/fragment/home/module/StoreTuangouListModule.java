@@ -66,6 +66,7 @@ public class StoreTuangouListModule extends BaseModule {
      * Replaced in onCreateModule; 9999 there means no row limit.
      */
     private int maxRowNum = 15;
+    private int loadGeneration = 0;
 
 
     public StoreTuangouListModule(TemplateFragment fragment, ModuleBean moduleBean) {
@@ -120,6 +121,7 @@ public class StoreTuangouListModule extends BaseModule {
         PageIndex = 1;
         noMore = false;
         nowTotal = 0;
+        loadGeneration++;
         if (StoreTuanGouGoodsBeanAdapter.getItemCount() > 0) {
             StoreTuanGouGoodsBeanAdapter.clearItems();
             StoreTuanGouGoodsBeanAdapter.notifyDataSetChanged();
@@ -302,19 +304,21 @@ public class StoreTuangouListModule extends BaseModule {
     public void loadData() {
         storeTuanGouListBean.setLoading(true);
         TemplateViewModel viewModel = (TemplateViewModel) fragment.getViewModel();
+        final int generation = loadGeneration;
 
         viewModel.getStoreTuangouGoodsListByPriceMinMax("", PageIndex, PageSize, industryBean.getIs_id(),
                 sort, Math.round(priceInterval.get(0)), Math.round(priceInterval.get(1)), storeTuanGouListBean.getShowstyle()).
                 observe(fragment, new Observer<List<StoreTuanGouGoodsBean>>() {
                     @Override
                     public void onChanged(List<StoreTuanGouGoodsBean> storeTuanGouGoodsBeans) {
+                        if (generation != loadGeneration) return;
                         int l = storeTuanGouGoodsBeans.size();
 
                         if (l > 0) {
                             nowTotal += l;
                             if (StoreTuanGouGoodsBeanAdapter == null) return;
                             StoreTuanGouGoodsBeanAdapter.addMoreData(storeTuanGouGoodsBeans);
-                            StoreTuanGouGoodsBeanAdapter.notifyItemRangeInserted(StoreTuanGouGoodsBeanAdapter.getItemCount(), l);
+                            StoreTuanGouGoodsBeanAdapter.notifyItemRangeInserted(StoreTuanGouGoodsBeanAdapter.getItemCount() - l, l);
                             PageIndex++;
                         }
                         // A short or empty page ends paging. With PageSize 12, a page of 7 sets
