@@ -61,7 +61,7 @@ public class UserListAreaModule extends BaseModule {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.obj != null && msg.obj instanceof BuyLogBean) {
+            if (customedToast != null && msg.obj != null && msg.obj instanceof BuyLogBean) {
                 BuyLogBean buyLogBean = (BuyLogBean) msg.obj;
                 customedToast.setUserheader(buyLogBean.getMi_userheader());
                 customedToast.setUserName(buyLogBean.getMi_name());
@@ -158,16 +158,17 @@ public class UserListAreaModule extends BaseModule {
                 // One log is shown every 5000 ms. Once index passes the end, one silent tick
                 // resets it. Example: with 3 logs, toasts appear at 0, 5 and 10 s, nothing at 15
                 // s, and the loop repeats from 20 s.
-                if (buyLogBeans != null && buyLogBeans.size() > 0 && buyLogBeans.size() > index) {
+                List<BuyLogBean> logs = buyLogBeans;
+                if (logs != null && logs.size() > 0 && logs.size() > index) {
                     Message message = new Message();
                     message.what = 1;
-                    message.obj = buyLogBeans.get(index);
+                    message.obj = logs.get(index);
                     userBugLogToasthandler.sendMessage(message);
                     index++;
                 } else {
                     index = 0;
                 }
-                Timber.i("task index:" + index + ",总：" + (buyLogBeans != null ? buyLogBeans.size() : 0));
+                Timber.i("task index:" + index + ",总：" + (logs != null ? logs.size() : 0));
             }
         };
         // A cancelled Timer cannot be rescheduled, so each start creates a new one.
@@ -189,11 +190,10 @@ public class UserListAreaModule extends BaseModule {
         if (binding != null) {
             binding.unbind();
         }
+        stopData();
         if (buyLogBeans != null) {
-            buyLogBeans.clear();
             buyLogBeans = null;
         }
-        stopData();
         // A toast the last tick queued would otherwise reach the handler after the toast is gone.
         userBugLogToasthandler.removeCallbacksAndMessages(null);
         if (customedToast != null) {
