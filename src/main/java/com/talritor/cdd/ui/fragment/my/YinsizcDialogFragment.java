@@ -1,5 +1,6 @@
 package com.talritor.cdd.ui.fragment.my;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -33,8 +34,24 @@ public class YinsizcDialogFragment extends DialogFragment {
     private LayoutYinsizcBinding mBinding;
     private IYinsizc listener;
 
+    public YinsizcDialogFragment() {
+    }
+
     public YinsizcDialogFragment(IYinsizc listener) {
         this.listener=listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // After recreation the listener is taken from the host when it implements IYinsizc.
+        if (listener == null) {
+            if (getParentFragment() instanceof IYinsizc) {
+                listener = (IYinsizc) getParentFragment();
+            } else if (context instanceof IYinsizc) {
+                listener = (IYinsizc) context;
+            }
+        }
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
