@@ -51,7 +51,7 @@ public class VideoArticleFragment extends Hilt_VideoArticleFragment<VideoArticle
         getBinding().rvVideo.setLayoutManager(llm);
         adapter = new MultiTypeAdapter();
         getBinding().rvVideo.setAdapter(adapter);
-        getViewModel().getUserDongtaiBeanLiveData().observe(this, new Observer<List<UserDongtaiBean>>() {
+        getViewModel().getUserDongtaiBeanLiveData().observe(getViewLifecycleOwner(), new Observer<List<UserDongtaiBean>>() {
             @Override
             public void onChanged(List<UserDongtaiBean> userDongtaiBeans) {
                 // Rows are appended and never cleared. An empty result adds a single placeholder
@@ -84,7 +84,9 @@ public class VideoArticleFragment extends Hilt_VideoArticleFragment<VideoArticle
             }
         });
         // The observer above is registered before this first load.
-        getViewModel().getUserDongtaiList(userCenterBean.getMi_id(), 1);
+        if (getViewModel().getUserDongtaiBeanLiveData().getValue() == null) {
+            getViewModel().getUserDongtaiList(userCenterBean.getMi_id(), 1);
+        }
 
         getBinding().swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
