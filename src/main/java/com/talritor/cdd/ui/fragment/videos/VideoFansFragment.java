@@ -38,7 +38,7 @@ public class VideoFansFragment extends Hilt_VideoFansFragment<VideoFansFragmentB
     private int showType;
     private MultiTypeAdapter adapter;
     /**
-     * Set by the first empty result. Because the observer returns early while it is true, it stays
+     * Set by an empty result while the list has no rows. Because the observer returns early while it is true, it stays
      * set and all later results are ignored.
      */
     private boolean isEmpay = false;
@@ -66,7 +66,7 @@ public class VideoFansFragment extends Hilt_VideoFansFragment<VideoFansFragmentB
                 // the placeholder.
                 if (isEmpay)
                     return;
-                if (fansBeans.size() == 0) {
+                if (fansBeans.size() == 0 && adapter.getItemCount() == 0) {
                     isEmpay = true;
                     EmptyItem e = new EmptyItem(showType == 0 ? "Ta还没关注任何人~" : "暂无粉丝~");
                     adapter.addItem(e);
