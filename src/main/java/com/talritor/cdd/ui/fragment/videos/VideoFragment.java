@@ -105,14 +105,17 @@ public class VideoFragment extends Hilt_VideoFragment {
                     //获取当前集合大小
                     int start = mVideoList.size();
                     mVideoList.addAll(result.getData());
-                    mTiktokAdapter.notifyItemRangeChanged(start, mVideoList.size());
+                    mTiktokAdapter.notifyItemRangeInserted(start, result.getData().size());
                     // Posted so the pager lays out the new items before startPlay looks for their
                     // holders.
                     binding.viewpager.post(new Runnable() {
                         @Override
                         public void run() {
-                            Timber.i("加载数据播放");
-                            startPlay(0);
+                            // Only the first page starts playback; later pages just extend the feed.
+                            if (start == 0) {
+                                Timber.i("加载数据播放");
+                                startPlay(0);
+                            }
                         }
                     });
                 }
