@@ -56,7 +56,7 @@ public class VideoListFragment extends Hilt_VideoListFragment {
         getBinding().rvVideo.setLayoutManager(glm);
         videoListAdapter = new MultiTypeAdapter();
         getBinding().rvVideo.setAdapter(videoListAdapter);
-        getViewModel().getUserVideoBeanLiveData().observe(this, new Observer<List<UserVideoBean>>() {
+        getViewModel().getUserVideoBeanLiveData().observe(getViewLifecycleOwner(), new Observer<List<UserVideoBean>>() {
             @Override
             public void onChanged(List<UserVideoBean> result) {
                 // An empty result switches to one column, so the empty placeholder spans the full
@@ -90,7 +90,9 @@ public class VideoListFragment extends Hilt_VideoListFragment {
             }
         });
         // Only page 1 is ever requested here.
-        getViewModel().getUserVideoList(userCenterBean.getMi_id(), showType, 1);
+        if (getViewModel().getUserVideoBeanLiveData().getValue() == null) {
+            getViewModel().getUserVideoList(userCenterBean.getMi_id(), showType, 1);
+        }
         getBinding().swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
