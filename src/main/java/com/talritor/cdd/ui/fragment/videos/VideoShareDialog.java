@@ -29,6 +29,10 @@ public class VideoShareDialog extends Hilt_VideoShareDialog {
 
     private VideoShareDialogViewModel mViewModel;
 
+    public VideoShareDialog() {
+        this.mBean = null;
+    }
+
     public VideoShareDialog(VideoBean bean) {
         this.mBean = bean;
     }
@@ -56,7 +60,9 @@ public class VideoShareDialog extends Hilt_VideoShareDialog {
         super.onViewCreated(view, savedInstanceState);
 
         mViewModel = new ViewModelProvider(this).get(VideoShareDialogViewModel.class);
-        mViewModel.setBean(mBean);
+        if (mBean != null) {
+            mViewModel.setBean(mBean);
+        }
         getLifecycle().addObserver(mViewModel);
 
         mBinding.btnClose.setOnClickListener(new View.OnClickListener() {
