@@ -62,6 +62,7 @@ public class ArticleViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e);
+                        hideLoading();
                     }
 
                     @Override
