@@ -81,6 +81,7 @@ public class ForgetViewModel extends BaseViewModel {
                 @Override
                 public void onError(@NonNull Throwable e) {
                     Timber.e(e);
+                    hideLoading();
                 }
 
                 @Override
@@ -135,6 +136,8 @@ public class ForgetViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        Timber.e(e);
+                        hideLoading();
 
                     }
 
