@@ -71,6 +71,7 @@ public class GoodsSelectViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e);
+                        hideLoading();
                     }
 
                     @Override
@@ -101,6 +102,7 @@ public class GoodsSelectViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e);
+                        hideLoading();
                     }
 
                     @Override
@@ -131,6 +133,7 @@ public class GoodsSelectViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e);
+                        hideLoading();
                     }
 
                     @Override
