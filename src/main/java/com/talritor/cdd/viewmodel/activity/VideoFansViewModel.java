@@ -63,6 +63,7 @@ public class VideoFansViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable throwable) {
                 Timber.e(throwable);
+                hideLoading();
             }
 
             @Override
@@ -92,6 +93,8 @@ public class VideoFansViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable throwable) {
+                Timber.e(throwable);
+                hideLoading();
             }
 
             @Override
@@ -121,7 +124,8 @@ public class VideoFansViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-
+                Timber.e(throwable);
+                hideLoading();
             }
 
             @Override
