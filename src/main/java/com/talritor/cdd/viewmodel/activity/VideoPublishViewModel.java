@@ -77,6 +77,8 @@ public class VideoPublishViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable throwable) {
                 Timber.e(throwable);
+                hideLoading();
+                sendMessage("发布失败，请稍后重试!");
             }
 
             @Override
