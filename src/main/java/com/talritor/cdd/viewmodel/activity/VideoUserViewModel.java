@@ -65,7 +65,8 @@ public class VideoUserViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-
+                Timber.e(throwable);
+                sendMessage(throwable.getMessage());
             }
 
             @Override
@@ -99,6 +100,7 @@ public class VideoUserViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable throwable) {
                 Timber.e(throwable);
+                hideLoading();
             }
 
             @Override
