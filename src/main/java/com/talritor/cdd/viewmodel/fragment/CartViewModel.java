@@ -67,6 +67,7 @@ public class CartViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
             }
 
             @Override
@@ -96,6 +97,7 @@ public class CartViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
             }
 
             @Override
@@ -126,6 +128,7 @@ public class CartViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
             }
 
             @Override
