@@ -42,7 +42,7 @@ public class CategoryViewModel extends BaseViewModel {
     }
 
     public void getCategory() {
-        // The loading indicator is hidden in onComplete, after the list has been posted.
+        // The loading indicator is hidden in onComplete, after the list has been posted, or in onError.
         showLoading();
         getModel().getCategoryList().subscribe(new Observer<List<CategoryData>>() {
             @Override
@@ -58,6 +58,7 @@ public class CategoryViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                hideLoading();
             }
 
             @Override
