@@ -57,6 +57,7 @@ public class MessageViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 Timber.e(e);
+                hideLoading();
 
             }
 
@@ -89,6 +90,7 @@ public class MessageViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 Timber.e(e);
+                hideLoading();
 
             }
 
@@ -120,6 +122,7 @@ public class MessageViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 Timber.e(e);
+                hideLoading();
 
             }
 
