@@ -1,6 +1,7 @@
 package com.talritor.cdd.viewmodel.fragment;
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -141,17 +142,23 @@ public class TemplateViewModel extends BaseViewModel {
             getModel().getModuleList(1, "index", 0).enqueue(new ApiCallback<List<ModuleBean>>() {
                 @Override
                 public void onResponse(Call<List<ModuleBean>> call, List<ModuleBean> response) {
-                    ModuleBean moduleBean = response.get(0);
-                    // tl_id arrives as a string and is parsed to int. It is stored so that later
-                    // template and module requests use it.
-                    tlid = Integer.parseInt(moduleBean.getTl_id());
+                    if (response != null && !response.isEmpty()) {
+                        ModuleBean moduleBean = response.get(0);
+                        // tl_id arrives as a string and is parsed to int. It is stored so that later
+                        // template and module requests use it.
+                        try {
+                            tlid = Integer.parseInt(moduleBean.getTl_id());
+                        } catch (NumberFormatException e) {
+                            Timber.e(e);
+                        }
+                    }
                     getTemplateInfo();
                 }
 
-                // A failure here is silent: template info is not requested and tlid stays 0.
+                // On failure the message is shown: template info is not requested and tlid stays 0.
                 @Override
                 public void onError(Call<List<ModuleBean>> call, Throwable t) {
-
+                    sendMessage(t.getMessage());
                 }
             });
         } else {
@@ -517,7 +524,7 @@ public class TemplateViewModel extends BaseViewModel {
 
         String url = "";
         if (!StringUtils.isEmpty(keyword)) {
-            url = "https://shop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=" + keyword;
+            url = "https://shop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=" + Uri.encode(keyword);
         } else {
             url = "https://shop.example/shopmall/AppCarousel.ashx?refType=goodslist";
         }
@@ -557,7 +564,7 @@ public class TemplateViewModel extends BaseViewModel {
     }
 
     public void goTuangouSearch(String keyword) {
-        String url = "https://shop.example/shopmall/AppCarousel.ashx?refType=tuangoulist&keyword=" + keyword;
+        String url = "https://shop.example/shopmall/AppCarousel.ashx?refType=tuangoulist&keyword=" + Uri.encode(keyword);
         WebViewTo(url);
     }
 

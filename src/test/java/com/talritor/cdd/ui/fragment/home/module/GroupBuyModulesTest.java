@@ -67,7 +67,7 @@ public class GroupBuyModulesTest {
         assertEquals("搜索门店名称/商品名称", text.getHint().toString());
         text.setText("火锅");
         ((ViewGroup) module).getChildAt(((ViewGroup) module).getChildCount() - 1).performClick();
-        assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=tuangoulist&keyword=火锅", MainScreen.webPage());
+        assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=tuangoulist&keyword=%E7%81%AB%E9%94%85", MainScreen.webPage());
         assertEquals("", text.getText().toString());
     }
 

@@ -50,13 +50,13 @@ public class SearchBarModuleTest {
         text.setText("橙汁");
         MainScreen.settle(100);
         search.performClick();
-        assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=橙汁", MainScreen.webPage());
+        assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=%E6%A9%99%E6%B1%81", MainScreen.webPage());
         MainScreen.settle(100);
         assertEquals("", text.getText().toString());
 
         text.setText("绿茶");
         text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=绿茶", MainScreen.webPage());
+        assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=goodslist&keyword=%E7%BB%BF%E8%8C%B6", MainScreen.webPage());
 
         ((View) MainScreen.text(bar, "消息").getParent()).performClick();
         assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=message/noticelist", MainScreen.webPage());
