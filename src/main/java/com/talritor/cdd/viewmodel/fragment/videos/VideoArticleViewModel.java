@@ -65,6 +65,7 @@ public class VideoArticleViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 Timber.e(e);
+                hideLoading();
             }
 
             @Override
