@@ -58,6 +58,7 @@ public class VideoListViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 Timber.e(e);
+                hideLoading();
             }
 
             @Override
