@@ -57,8 +57,7 @@ public class VideoViewModel extends BaseViewModel {
     }
 
     /**
-     * Loading is hidden only on success. onError is empty, so a failed request posts nothing and
-     * leaves loading shown.
+     * Loading is hidden on success and on error. A failed request posts nothing.
      */
     public void getVideoListData(String lab_id, int pageNumber, String lab, int pageSize) {
         showLoading();
@@ -73,12 +72,14 @@ public class VideoViewModel extends BaseViewModel {
 
             @Override
             public void onError(Call<VideoListBean> call, Throwable t) {
+                Timber.e(t);
+                hideLoading();
             }
         });
     }
 
     /**
-     * Same rule as the list request: an error leaves loading shown and posts no types.
+     * Same rule as the list request: an error hides loading and posts no types.
      */
     public void getVideoTypeData() {
         showLoading();
@@ -91,13 +92,15 @@ public class VideoViewModel extends BaseViewModel {
 
             @Override
             public void onError(Call<List<VideoTypeBean>> call, Throwable t) {
+                Timber.e(t);
+                hideLoading();
             }
         });
     }
 
     /**
      * Only a response with code >= 0 posts its result. A negative code or an error posts nothing.
-     * onComplete never follows onError, so after an error loading stays shown.
+     * onComplete never follows onError, so onError hides loading itself.
      */
     public MutableLiveData<VideoLikeBean> submitLikeVideo(String vid_id, String uid, String vid_like) {
         showLoading();
@@ -122,6 +125,7 @@ public class VideoViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e);
+                        hideLoading();
                     }
 
                     @Override
@@ -155,7 +159,8 @@ public class VideoViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
+                        hideLoading();
                     }
 
                     @Override
