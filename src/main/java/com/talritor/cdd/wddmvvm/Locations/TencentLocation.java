@@ -47,8 +47,8 @@ public class TencentLocation implements ILocation {
     }
 
     /**
-     * Every callback runs the address lookup, whether or not the fix succeeded; a non-zero i only
-     * changes what is logged.
+     * Only a successful fix runs the address lookup; a non-zero i is logged and nothing else
+     * happens.
      */
     private final TencentLocationListener mLocationListener = new TencentLocationListener() {
         @Override
@@ -62,6 +62,7 @@ public class TencentLocation implements ILocation {
                         + ", 城市=" + iLocation.getCity() + ",citycode=" + iLocation.getCityCode());
             } else {
                 Timber.i("定位失败: " + s);
+                return;
             }
 
             getAddressInfoByTxLocaitonSdk(iLocation.getLatitude(),iLocation.getLongitude(),true);
