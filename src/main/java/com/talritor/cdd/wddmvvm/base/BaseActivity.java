@@ -63,7 +63,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
     protected ImmersionBar mImmersionBar;
 
     /**
-     * Holds the last activity to reach onStart; this class never resets it.
+     * Holds the last activity to reach onStart; cleared when that activity is destroyed.
      */
     private static BaseActivity mForegroundActivity = null;
     private RequestPermissionHelper mRequestPermissionHelper;
@@ -302,6 +302,10 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
     @Override
     protected void onDestroy() {
         super.onDestroy();
+
+        if (mForegroundActivity == this) {
+            mForegroundActivity = null;
+        }
 
         if (viewModel != null) {
             // Detached before the reference is dropped, so the lifecycle no longer calls into the
