@@ -97,6 +97,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewBind
     @Override
     public void onDestroy() {
         super.onDestroy();
+        hideLoading();
         // Detach the observer and drop the references so this fragment no longer holds the
         // ViewModel or the views after destruction.
         if (mViewModel != null) {
@@ -199,21 +200,21 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewBind
     }
 
     protected void registorUIChangeLiveDataCallBack() {
-        // Every observer uses this fragment as its lifecycle owner, so events are delivered only
-        // while it is active and the observers are removed when it is destroyed.
-        mViewModel.getUC().getMessageEvent().observe(this, (MessageEvent.MessageObserver) this::showToast);
+        // Every observer uses this fragment's view as its lifecycle owner, so events are delivered
+        // only while it is active and the observers are removed when the view is destroyed.
+        mViewModel.getUC().getMessageEvent().observe(getViewLifecycleOwner(), (MessageEvent.MessageObserver) this::showToast);
         //加载对话框显示
-        mViewModel.getUC().getShowLoadingEvent().observe(this, v -> showLoading());
+        mViewModel.getUC().getShowLoadingEvent().observe(getViewLifecycleOwner(), v -> showLoading());
         //加载对话框消失
-        mViewModel.getUC().getHideLoadingEvent().observe(this, v -> hideLoading());
+        mViewModel.getUC().getHideLoadingEvent().observe(getViewLifecycleOwner(), v -> hideLoading());
         //关闭界面
-        mViewModel.getUC().getFinishEvent().observe(this, v -> getActivity().finish());
+        mViewModel.getUC().getFinishEvent().observe(getViewLifecycleOwner(), v -> getActivity().finish());
         //关闭上一层
-        mViewModel.getUC().getOnBackPressedEvent().observe(this, v -> getActivity().onBackPressed());
-        mViewModel.getUC().getOnWebViewEvent().observe(this, href -> {
+        mViewModel.getUC().getOnBackPressedEvent().observe(getViewLifecycleOwner(), v -> getActivity().onBackPressed());
+        mViewModel.getUC().getOnWebViewEvent().observe(getViewLifecycleOwner(), href -> {
             WebViewActivity.start(getContext(), href);
         });
-        mViewModel.getUC().getOnWxNavigateEvent().observe(this, href -> {
+        mViewModel.getUC().getOnWxNavigateEvent().observe(getViewLifecycleOwner(), href -> {
             // The ViewModel posts this event only after ApiConstant.xcxInfoData has been loaded,
             // so the appid read here is present.
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -222,8 +223,8 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewBind
             req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
             WXSendReq(req);
         });
-        mViewModel.getUC().getOnWXSendReqEvent().observe(this, this::WXSendReq);
-        mViewModel.getUC().getOnTemplateEvent().observe(this, bean -> {
+        mViewModel.getUC().getOnWXSendReqEvent().observe(getViewLifecycleOwner(), this::WXSendReq);
+        mViewModel.getUC().getOnTemplateEvent().observe(getViewLifecycleOwner(), bean -> {
             TemplateActivity.start(getContext(), bean.getPagetype(), bean.getTlid(), 0);
         });
     }
