@@ -259,9 +259,13 @@ public class BaseViewModel extends AndroidViewModel implements IViewModel {
             //模板
             TemplateParamBean templateParamBean = new TemplateParamBean();
             templateParamBean.setPagetype("pagetwo");
-            // pid must be present and an integer, or Integer.parseInt throws
-            // NumberFormatException.
-            templateParamBean.setTlid(Integer.parseInt(uri.getQueryParameter("pid")));
+            // pid must be present and an integer, otherwise the link is ignored.
+            try {
+                templateParamBean.setTlid(Integer.parseInt(uri.getQueryParameter("pid")));
+            } catch (NumberFormatException e) {
+                Timber.i(e);
+                return;
+            }
             goTemplate(templateParamBean);
         } else if (href.indexOf("/packageA/pages/category/category_goods") != -1) {
             //产品列表
