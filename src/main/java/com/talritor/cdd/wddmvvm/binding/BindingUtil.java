@@ -13,9 +13,9 @@ public class BindingUtil {
     @BindingAdapter(value = {"collectIco"}, requireAll = false)
     public static void setcollectIcoDrawable(Button button, String favouriteStatus){
         Drawable drawable;
-        // favouriteStatus must not be null because equals is called on it directly. Both "1" and
+        // A null favouriteStatus shows the unselected icon. Both "1" and
         // "2" show the selected icon.
-        if(favouriteStatus.equals("1")||favouriteStatus.equals("2")){
+        if("1".equals(favouriteStatus)||"2".equals(favouriteStatus)){
             drawable = ContextCompat.getDrawable(button.getContext(), R.mipmap.ic_video_collect_select);
         }else{
             drawable = ContextCompat.getDrawable(button.getContext(), R.mipmap.ic_video_collect);
