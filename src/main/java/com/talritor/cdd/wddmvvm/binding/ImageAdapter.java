@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.talritor.cdd.util.GlideCircleTransform;
@@ -105,7 +107,7 @@ public class ImageAdapter {
                 .load(url)
                 .apply(new RequestOptions()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(new GlideRoundTransform(img.getContext(),2)).centerCrop()
+                        .transform(new MultiTransformation<>(new CenterCrop(), new GlideRoundTransform(img.getContext(),2)))
                 )
                 .into(img);
     }
