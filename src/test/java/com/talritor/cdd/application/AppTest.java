@@ -24,7 +24,7 @@ import timber.log.Timber;
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.VideoViewManager;
 
-/** J01: Android creates App from the manifest and its onCreate sets up every part. */
+/** Android creates App from the manifest and its onCreate sets up every part. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

@@ -17,10 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A post (J65), started by the host with the extra "dcn_id" as the profile's post lists start it. */
+/** A post, started by the host with the extra "dcn_id" as the profile's post lists start it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleActivityTest {
-    /** J65: the post shows its author, text and goods; its video opens the feed and its goods the goods page. */
+    /** The post shows its author, text and goods; its video opens the feed and its goods the goods page. */
     @Test
     public void postShowsAndOpensItsVideoAndGoods() {
         VideoHost.signIn();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The cart (J44), opened by a page's goCart. */
+/** The cart, opened by a page's goCart. */
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest {
     private WebViewActivity web;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J06 the password reset, reached from the login screen's "forgot password". */
+/** The password reset, reached from the login screen's "forgot password". */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetActivityTest {
     private static final int MASKED = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class IndustryActivityTest {
 
-    /** J28: the store group-buy screen lists every store's group-buy goods, filters them and says when none is left. */
+    /** The store group-buy screen lists every store's group-buy goods, filters them and says when none is left. */
     @Test
     public void storeGroupBuyScreenFiltersAndShowsEmptyState() {
         Host.backend();

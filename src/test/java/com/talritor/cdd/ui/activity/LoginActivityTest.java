@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J04 the login screen's checks and the server's refusal, J05 the WeChat login up to the SDK request. */
+/** The login screen's checks and the server's refusal, and the WeChat login up to the SDK request. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private static final String AGREE_FIRST = "登录前请勾选我已阅读并同意《用户协议》和《隐私协议》";

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J08: four tabs; a tab's fragment is added once, then hidden and shown. */
+    /** Four tabs; a tab's fragment is added once, then hidden and shown. */
     @Test
     public void tabsAreAddedOnceThenHiddenAndShown() {
         MainActivity main = MainScreen.signIn();
@@ -72,7 +72,7 @@ public class MainActivityTest {
                 .filter(f -> f.getId() == R.id.fragment_container).count());
     }
 
-    /** J08: Back once asks for a second press; a second one within 2 s goes home and ends the process. */
+    /** Back once asks for a second press; a second one within 2 s goes home and ends the process. */
     @Test
     public void backTwiceWithinTwoSecondsExits() throws Exception {
         MainActivity main = MainScreen.signIn();
@@ -117,7 +117,7 @@ public class MainActivityTest {
         return null;
     }
 
-    /** J09: a store's orders (card + group-buy) show on the "me" tab once the store centre page names the store. */
+    /** A store's orders (card + group-buy) show on the "me" tab once the store centre page names the store. */
     @Test
     public void meBadgeCountsTheStoreOrders() {
         MainActivity main = MainScreen.signIn();
@@ -135,7 +135,7 @@ public class MainActivityTest {
         assertEquals("3001", new CurrentUser(main).getVs_id());
     }
 
-    /** J10: on Wi-Fi the update check finds the server's newer version (2 > 1) and offers it. */
+    /** On Wi-Fi the update check finds the server's newer version (2 > 1) and offers it. */
     @Test
     public void updateCheckOnWifiOffersTheNewVersion() {
         onWifi();
@@ -146,7 +146,7 @@ public class MainActivityTest {
         assertTrue(shadowOf(prompt).getMessage().toString().contains("首页改版"));
     }
 
-    /** J10: an app as new as the server's version ends the check with 2004 and no prompt; off Wi-Fi there is no check. */
+    /** An app as new as the server's version ends the check with 2004 and no prompt; off Wi-Fi there is no check. */
     @Test
     public void updateCheckWithoutNewerVersionOrWifiPromptsNothing() {
         MainActivity main = MainScreen.signIn();
@@ -161,7 +161,7 @@ public class MainActivityTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** J11: the home page asks for the location, the device's fix names the nearest city, which is stored and shown. */
+    /** The home page asks for the location, the device's fix names the nearest city, which is stored and shown. */
     @Test
     public void locationSetsTheCurrentCity() {
         System.setProperty("cdd.location", "31.2304,121.4737");
@@ -178,7 +178,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J11 with the permission already granted: the city arrives while the home page still loads; it reloads once. */
+    /** With the permission already granted: the city arrives while the home page still loads; it reloads once. */
     @Test
     public void locationAlreadyAllowedSetsTheCurrentCity() {
         System.setProperty("cdd.location", "31.2304,121.4737");

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A page's showmaplist (J43): the place on the map and navigation in an installed map app. */
+/** A page's showmaplist: the place on the map and navigation in an installed map app. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMapActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J02 the consent panel, J03 the routing, and J04's success from the app's start. */
+/** The consent panel, the routing, and a successful login from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private Context app;

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StoreListSortActivityTest {
 
-    /** J31: "more stores" opens the full store list, sorted by the chosen tab, with distances, each store opening its page. */
+    /** "more stores" opens the full store list, sorted by the chosen tab, with distances, each store opening its page. */
     @Test
     public void storeListScreenSortsAndOpensStores() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

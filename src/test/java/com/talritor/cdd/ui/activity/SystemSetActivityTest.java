@@ -42,7 +42,7 @@ public class SystemSetActivityTest {
         return Host.follow(SystemSetActivity.class);
     }
 
-    /** J52: the settings rows open the permission guide, about, feedback and legal pages. */
+    /** The settings rows open the permission guide, about, feedback and legal pages. */
     @Test
     public void rowsOpenTheirPages() {
         SystemSetActivity settings = openSettings();
@@ -62,7 +62,7 @@ public class SystemSetActivityTest {
         }
     }
 
-    /** J53: confirmed logout tells the server, clears the session and opens login; a restart routes to login. */
+    /** Confirmed logout tells the server, clears the session and opens login; a restart routes to login. */
     @Test
     public void logoutClearsSessionAndRestartRoutesToLogin() {
         List<String> log = new ArrayList<>();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TemplateActivityTest {
 
-    /** J13: a linked template opens full-screen under its name with a back arrow that closes it. */
+    /** A linked template opens full-screen under its name with a back arrow that closes it. */
     @Test
     public void subTemplateShowsItsPageWithBackArrow() {
         MainActivity main = MainScreen.signIn();
@@ -43,7 +43,7 @@ public class TemplateActivityTest {
         assertTrue(sub.isFinishing());
     }
 
-    /** J12: a template the server does not have shows the error block and nothing else. */
+    /** A template the server does not have shows the error block and nothing else. */
     @Test
     public void unknownTemplateShowsTheError() {
         Host.backend();

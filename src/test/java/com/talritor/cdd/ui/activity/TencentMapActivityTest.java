@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bottom-sheet map screen (J43), which nothing in the app starts: the host starts it with its extras. */
+/** The bottom-sheet map screen, which nothing in the app starts: the host starts it with its extras. */
 @RunWith(RobolectricTestRunner.class)
 public class TencentMapActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Follow and fan lists (J66), started by the host with the extras "mi_id" and "showType" as the profile starts it. */
+/** Follow and fan lists, started by the host with the extras "mi_id" and "showType" as the profile starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFansActivityTest {
     private static String woguanzhu(String miId) {
@@ -32,7 +32,7 @@ public class VideoFansActivityTest {
         throw new AssertionError(miId + " is no fan");
     }
 
-    /** J66: the fan tab lists the fans; a row's button follows or unfollows on the stand-in, its picture opens the user. */
+    /** The fan tab lists the fans; a row's button follows or unfollows on the stand-in, its picture opens the user. */
     @Test
     public void fanRowFollowsBackAndOpensTheUser() {
         VideoHost.signIn();

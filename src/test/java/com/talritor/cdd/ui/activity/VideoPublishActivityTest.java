@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * Publishing a post (J67) from the form the feed's publish button opens, with its upload screen (J68), video preview
- * (J69) and goods picker (J70).
+ * Publishing a post from the form the feed's publish button opens, with its upload screen, video preview
+ * and goods picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPublishActivityTest {
@@ -64,7 +64,7 @@ public class VideoPublishActivityTest {
         assertTrue(Host.frames(() -> videoUrl.equals(form.getViewModel().VideoUrl.get())));
     }
 
-    /** J67: the rules (agreement, some text), then the post with its uploaded video reaches the stand-in. */
+    /** The rules (agreement, some text), then the post with its uploaded video reaches the stand-in. */
     @Test
     public void publishSendsThePostWithItsVideo() {
         form.getBinding().checkBox.setChecked(false);
@@ -95,7 +95,7 @@ public class VideoPublishActivityTest {
         assertTrue(ask("get.user.video.list", "to_mi_id", VideoHost.ME, "page", "1").toString().contains("\"vid_id\":\"" + vid + "\""));
     }
 
-    /** J68: the picked file goes to the stand-in with a cover of its first frame; an unreadable one fails in place. */
+    /** The picked file goes to the stand-in with a cover of its first frame; an unreadable one fails in place. */
     @Test
     public void uploadStoresThePickedFileAndReturnsItsAddresses() throws Exception {
         form.getBinding().bnVideoUploadfile.performClick();
@@ -137,7 +137,7 @@ public class VideoPublishActivityTest {
         assertEquals("video", form.getViewModel().Filetype.get());
     }
 
-    /** J69: the form's picture previews the uploaded video in the player. */
+    /** The form's picture previews the uploaded video in the player. */
     @Test
     public void previewPlaysTheUploadedVideo() {
         String video = Host.backend().baseUrl() + "files/video701.mp4";
@@ -154,7 +154,7 @@ public class VideoPublishActivityTest {
         assertTrue(view.getParent() != null && view.getVisibility() == View.VISIBLE);
     }
 
-    /** J70: the picker lists the goods classes and goods; the tapped goods comes back to the form. */
+    /** The picker lists the goods classes and goods; the tapped goods comes back to the form. */
     @Test
     public void pickedGoodsComesBackToTheForm() {
         VideoHost.byText(form.getWindow().getDecorView(), "选择商品").performClick();

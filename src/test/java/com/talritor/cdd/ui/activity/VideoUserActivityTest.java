@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A user's profile (J62) and its tabs: works and liked videos (J63), posts and favourites (J64); started by the host
+ * A user's profile and its tabs: works and liked videos, posts and favourites; started by the host
  * with the extra "mi_id" as the feed and the fan list start it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class VideoUserActivityTest {
         return titles;
     }
 
-    /** J62: the header shows the user, the follow button follows or unfollows on the stand-in; counts open the lists. */
+    /** The header shows the user, the follow button follows or unfollows on the stand-in; counts open the lists. */
     @Test
     public void profileShowsTheUserAndFollows() {
         VideoUserActivity user = profile("1002");
@@ -87,7 +87,7 @@ public class VideoUserActivityTest {
         assertEquals(1, Host.nextStarted().getIntExtra("showType", -1));
     }
 
-    /** J63: the works grid opens the feed at the tapped video, among the grid's videos; the liked tab lists liked ones. */
+    /** The works grid opens the feed at the tapped video, among the grid's videos; the liked tab lists liked ones. */
     @Test
     public void worksOpenTheFeedAtTheTappedVideo() {
         VideoUserActivity user = profile("1002");
@@ -117,7 +117,7 @@ public class VideoUserActivityTest {
         assertEquals("701", Host.nextStarted().getStringExtra("vid"));
     }
 
-    /** J64: the posts tab opens a post; on one's own profile the favourites tab lists collected posts. */
+    /** The posts tab opens a post; on one's own profile the favourites tab lists collected posts. */
     @Test
     public void postsAndFavouritesOpenThePost() {
         VideoUserActivity user = profile("1002");

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The second web screen (J48), which nothing in the app starts: the host starts it as its start() would. */
+/** The second web screen, which nothing in the app starts: the host starts it as its start() would. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivity2Test {
 

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The in-app browser (J35) and what its pages ask through window.wdd.wddJs (J36, J38-J42, J45-J47). */
+/** The in-app browser and what its pages ask through window.wdd.wddJs. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private MainActivity main;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J07 the welcome guide, started by the host (nothing in the app starts it): four pictures from the file host. */
+/** The welcome guide, started by the host (nothing in the app starts it): four pictures from the file host. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeGuideActivityTest {
 

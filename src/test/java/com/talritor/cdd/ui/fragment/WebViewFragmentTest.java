@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The online-mall tab (J34) and its page's bridge. */
+/** The online-mall tab and its page's bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 

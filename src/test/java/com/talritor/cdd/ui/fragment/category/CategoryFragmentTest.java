@@ -29,7 +29,7 @@ public class CategoryFragmentTest {
         return page;
     }
 
-    /** J54: the categories and their sub categories are listed; a category and a keyword open the goods list. */
+    /** The categories and their sub categories are listed; a category and a keyword open the goods list. */
     @Test
     public void categoriesListedAndClicksOpenGoodsList() {
         CategoryFragment category = new CategoryFragment();

@@ -35,7 +35,7 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
 @RunWith(RobolectricTestRunner.class)
 public class TemplateFragmentTest {
 
-    /** J12 with J15-J17, J21, J24, J29, J30, J32, J33: the home tab is the stand-in's home template, each module filled. */
+    /** The home tab is the stand-in's home template, each module filled. */
     @Test
     public void homeShowsEveryModuleFilledFromItsData() throws Exception {
         MainActivity main = MainScreen.signIn();
@@ -71,7 +71,7 @@ public class TemplateFragmentTest {
         assertTrue(Host.texts(list.getChildAt(14)).containsAll(Arrays.asList("双人火锅套餐", "洗剪吹套餐")));
     }
 
-    /** J12: pulling down reloads the template; the page is rebuilt once, not stacked on the old modules. */
+    /** Pulling down reloads the template; the page is rebuilt once, not stacked on the old modules. */
     @Test
     public void pullToRefreshRebuildsThePage() throws Exception {
         MainActivity main = MainScreen.signIn();
@@ -90,7 +90,7 @@ public class TemplateFragmentTest {
         assertEquals(2, page.headrCntainer.getChildCount());
     }
 
-    /** J14: module links go to goods, goods lists, zones, web pages and mini-program pages (sub-templates: TemplateActivityTest). */
+    /** Module links go to goods, goods lists, zones, web pages and mini-program pages (sub-templates: TemplateActivityTest). */
     @Test
     public void moduleLinksOpenTheirTargets() throws Exception {
         MainActivity main = MainScreen.signIn();

@@ -39,7 +39,7 @@ public class MessageFragmentTest {
         return page.getStringExtra("basebean");
     }
 
-    /** J55: the member's message counts and goods to like are shown; the rows and a goods card open their pages. */
+    /** The member's message counts and goods to like are shown; the rows and a goods card open their pages. */
     @Test
     @SuppressWarnings("unchecked")
     public void countsAndGoodsShownAndRowsOpenTheirPages() {

@@ -54,7 +54,7 @@ public class MyFragmentTest {
         return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "(hidden)";
     }
 
-    /** J49: the me tab shows the member and the order counts; a pull to refresh fetches them again. */
+    /** The me tab shows the member and the order counts; a pull to refresh fetches them again. */
     @Test
     public void meTabShowsMemberAndOrderCounts() throws Exception {
         View root = openMe("13800000001", "123456").getView();
@@ -72,10 +72,10 @@ public class MyFragmentTest {
         assertTrue(Host.waitFor(() -> !refresh.isRefreshing() && Host.texts(root).contains("张小明")));
     }
 
-    /** J49: a merchant's store orders (consume-card plus group-buy) badge the merchant row and the me tab. */
+    /** A merchant's store orders (consume-card plus group-buy) badge the merchant row and the me tab. */
     @Test
     public void storeOrderCountBadgesMerchantRowAndTab() {
-        // the state the web merchant login leaves (J47): the member's store identity in the session
+        // the state the web merchant login leaves: the member's store identity in the session
         BusinessInfoBean business = new BusinessInfoBean();
         business.setVs_id(3001);
         business.setStore_id(3001);
@@ -87,7 +87,7 @@ public class MyFragmentTest {
                 && navigation.getBadge(MenuType.MY.ordinal()).getNumber() == 4));
     }
 
-    /** J50: the member code card shows the member's number, its barcode and QR code; a scanner reads the number back. */
+    /** The member code card shows the member's number, its barcode and QR code; a scanner reads the number back. */
     @Test
     public void memberCodeCardShowsNumberAndCodes() throws Exception {
         MyFragment me = openMe("13800000001", "123456");
@@ -127,7 +127,7 @@ public class MyFragmentTest {
         return String.valueOf(model.get(request));
     }
 
-    /** J51: each account and order shortcut opens its page. */
+    /** Each account and order shortcut opens its page. */
     @Test
     public void shortcutsOpenTheirPages() {
         View root = openMe("13800000001", "123456").getView();

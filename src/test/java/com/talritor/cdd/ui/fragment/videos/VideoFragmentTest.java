@@ -40,7 +40,7 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * The short-video feed (J56-J61), VideoShowActivity started by the host as its callers start it, over the stand-in's
+ * The short-video feed, VideoShowActivity started by the host as its callers start it, over the stand-in's
  * videos (newest sort first: 705, 704, 703, 702, 701, then 706..716 on 16 videos).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +95,7 @@ public class VideoFragmentTest {
         return ((TextView) right.rightlayout.getChildAt(right.rightlayout.indexOfChild(right.zanAnimView) + 1)).getText().toString();
     }
 
-    /** J56: type tabs, a page of 15 playing from the first, the next page asked at the end; the two corner buttons. */
+    /** Type tabs, a page of 15 playing from the first, the next page asked at the end; the two corner buttons. */
     @Test
     public void feedPlaysPagesAndAsksTheNextAtTheEnd() {
         List<String> tabs = new ArrayList<>();
@@ -122,7 +122,7 @@ public class VideoFragmentTest {
         assertEquals(VideoPublishActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
     }
 
-    /** J56: a tab shows that type from its first page; the emptied pager must not also ask for a second page. */
+    /** A tab shows that type from its first page; the emptied pager must not also ask for a second page. */
     @Test
     public void tabShowsItsTypeFromTheFirstPage() throws InterruptedException {
         feed.getBinding().tabLayout.getTabAt(1).select();
@@ -139,7 +139,7 @@ public class VideoFragmentTest {
         assertTrue(url(feed.mVideoView).endsWith("/files/video705.mp4"));
     }
 
-    /** J57: like (and unlike), follow the author and collect: the stand-in changes and the page shows it. */
+    /** Like (and unlike), follow the author and collect: the stand-in changes and the page shows it. */
     @Test
     public void likeFollowAndCollectChangeTheStandInAndTheCounts() {
         VideoAdapter.ViewHolder page = page(1);
@@ -167,7 +167,7 @@ public class VideoFragmentTest {
         assertEquals("1", video("704").get("iscollect").getAsString());
     }
 
-    /** J58: the comment sheet lists the video's comments with their count, adds one and likes one. */
+    /** The comment sheet lists the video's comments with their count, adds one and likes one. */
     @Test
     public void commentsAreListedAddedAndLiked() {
         VideoAdapter.ViewHolder page = page(3);
@@ -195,7 +195,7 @@ public class VideoFragmentTest {
         assertEquals("1", mine.get("islikes").getAsString());
     }
 
-    /** J59: sharing hands WeChat a video card of the clip, to a chat or to Moments. */
+    /** Sharing hands WeChat a video card of the clip, to a chat or to Moments. */
     @Test
     public void shareHandsWechatAVideoCard() {
         List<BaseReq> sent = Host.wechatRequests();
@@ -218,7 +218,7 @@ public class VideoFragmentTest {
         assertNotNull(chat.message.thumbData);
     }
 
-    /** J60: the reward counts down while the video plays; a viewer who liked and follows the author then claims it. */
+    /** The reward counts down while the video plays; a viewer who liked and follows the author then claims it. */
     @Test
     public void rewardIsClaimedAfterTheCountdownByALikingFollower() {
         VideoAdapter.ViewHolder page = page(4);
@@ -249,7 +249,7 @@ public class VideoFragmentTest {
         assertEquals(0, ask("get.reward.info", "vid_id", "701").getAsJsonObject().get("code").getAsInt());
     }
 
-    /** J61: the goods card of a video comes round and opens that goods' page. */
+    /** The goods card of a video comes round and opens that goods' page. */
     @Test
     public void goodsCardOpensItsPage() {
         VideoAdapter.ViewHolder page = page(0);

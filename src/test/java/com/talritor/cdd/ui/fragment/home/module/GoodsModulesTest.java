@@ -27,11 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home page's goods modules: the fixed grid (J21), the endless feed (J22), class tabs (J23) and the goods zone (J24). */
+/** The home page's goods modules: the fixed grid, the endless feed, class tabs and the goods zone. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsModulesTest {
 
-    /** J21 and J24: a goods card opens its goods page; zone goods carry the zone's ids; the zone's "more" opens the zone. */
+    /** A goods card opens its goods page; zone goods carry the zone's ids; the zone's "more" opens the zone. */
     @Test
     public void goodsGridAndZoneOpenTheTappedGoods() {
         ViewGroup list = homePage().getBinding().container;
@@ -52,7 +52,7 @@ public class GoodsModulesTest {
         assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goodszone&id=1", MainScreen.webPage());
     }
 
-    /** J22: the goods feed shows its first page of 15 and loads the next page once the page is scrolled to its end. */
+    /** The goods feed shows its first page of 15 and loads the next page once the page is scrolled to its end. */
     @Test
     public void shopGoodsLoadTheNextPageAtTheBottom() {
         TemplateFragment home = homePage();
@@ -72,7 +72,7 @@ public class GoodsModulesTest {
         assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=goods&gid=125", MainScreen.webPage());
     }
 
-    /** J23: "推荐" shows the top goods of all classes, a class tab those of that class; "more" opens the goods list. */
+    /** "推荐" shows the top goods of all classes, a class tab those of that class; "more" opens the goods list. */
     @Test
     public void classGoodsTabsShowEachClassTopGoods() {
         View module = homePage().getBinding().container.getChildAt(9);

@@ -28,11 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The group-buy tab: the group-buy goods list (J25), its search box (J26) and the filtered store group-buy list (J27). */
+/** The group-buy tab: the group-buy goods list, its search box and the filtered store group-buy list. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyModulesTest {
 
-    /** J25: tabs re-sort the goods, the style button switches list and grid, items and "more" open their pages. */
+    /** Tabs re-sort the goods, the style button switches list and grid, items and "more" open their pages. */
     @Test
     public void groupBuyGoodsSwitchTabsAndStyle() {
         ViewGroup page = groupBuyPage();
@@ -57,7 +57,7 @@ public class GroupBuyModulesTest {
         assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=tuangoulist", MainScreen.webPage());
     }
 
-    /** J26: the group-buy search box searches the group-buy list and shows the current area. */
+    /** The group-buy search box searches the group-buy list and shows the current area. */
     @Test
     public void groupBuySearchOpensTheGroupBuyList() {
         ViewGroup page = groupBuyPage();
@@ -71,7 +71,7 @@ public class GroupBuyModulesTest {
         assertEquals("", text.getText().toString());
     }
 
-    /** J27: the store group-buy list narrows by industry (cascading), re-sorts and keeps a price range. */
+    /** The store group-buy list narrows by industry (cascading), re-sorts and keeps a price range. */
     @Test
     public void storeGroupBuyListFiltersByIndustrySortAndPrice() {
         ViewGroup page = groupBuyPage();

@@ -35,12 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The home search bar (J18) with its QR scan (J19) and city pick (J20). */
+/** The home search bar with its QR scan and city pick. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchBarModuleTest {
 
-    /** J18: typed words are searched in the goods list by the search button or Enter; the shortcut opens its link. */
+    /** Typed words are searched in the goods list by the search button or Enter; the shortcut opens its link. */
     @Test
     public void searchOpensTheGoodsListWithTheWords() {
         ViewGroup bar = searchBar(MainScreen.home(MainScreen.signIn(), "全部商品"));
@@ -62,7 +62,7 @@ public class SearchBarModuleTest {
         assertEquals("https://shop.example/shopmall/AppCarousel.ashx?refType=message/noticelist", MainScreen.webPage());
     }
 
-    /** J19: the scan button asks for the camera, the scanner reads the code in the camera's picture, its text is searched. */
+    /** The scan button asks for the camera, the scanner reads the code in the camera's picture, its text is searched. */
     @Test
     public void scannedCodeIsSearched() throws Exception {
         File picture = File.createTempFile("camera", ".png");
@@ -111,7 +111,7 @@ public class SearchBarModuleTest {
         }
     }
 
-    /** J20: the city button opens the city picker page; the city picked there is stored and the page reloads for it. */
+    /** The city button opens the city picker page; the city picked there is stored and the page reloads for it. */
     @Test
     public void pickedCityIsStoredAndShown() {
         MainActivity main = MainScreen.signIn();

@@ -23,11 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home page's store lists: the configured stores (J29) and the sorted nearby stores (J30). */
+/** The home page's store lists: the configured stores and the sorted nearby stores. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreModulesTest {
 
-    /** J29 and J30: each list opens a store's page; the sort tabs re-order the nearby stores; "nearby" opens that page. */
+    /** Each list opens a store's page; the sort tabs re-order the nearby stores; "nearby" opens that page. */
     @Test
     public void storeListsOpenStoresAndSortByTab() {
         TemplateFragment home = MainScreen.home(MainScreen.signIn(), "查看更多门店");

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UserListAreaModuleTest {
 
-    /** J32: every 5 s the home page names a recent buyer; the ticker stops while the page is not shown. */
+    /** Every 5 s the home page names a recent buyer; the ticker stops while the page is not shown. */
     @Test
     public void tickerNamesRecentBuyersWhileShown() {
         MainActivity main = MainScreen.signIn();
