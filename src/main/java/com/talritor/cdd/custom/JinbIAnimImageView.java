@@ -17,7 +17,7 @@ import com.talritor.cdd.R;
 public class JinbIAnimImageView extends ImageView {
 
     private AnimatorSet animatorSet; // 动画加载
-    private float setScaleY=1000; // 向下移动的距离
+    private float fallDistance=1000; // 向下移动的距离
     private int delayMillis=0; // 延迟多少毫秒播放
     /**
      * This constructor has no attributes, so initView uses the default fall distance and delay.
@@ -48,12 +48,12 @@ public class JinbIAnimImageView extends ImageView {
             // Styleable index 1 is the fall distance in pixels (default 1000) and index 0 is the
             // start delay in ms (default 0). Both follow the attribute order in
             // R.styleable.JinbIAnimImageView.
-            setScaleY=typedArray.getFloat(1,1000);
+            fallDistance=typedArray.getFloat(1,1000);
             delayMillis=typedArray.getInt(0,0);
             typedArray.recycle();
         }
-        // 向下移动setScaleY像素， 宣告动画
-        ObjectAnimator moveAnm = ObjectAnimator.ofFloat(this, "y", new float[]{0, setScaleY});
+        // 向下移动fallDistance像素， 宣告动画
+        ObjectAnimator moveAnm = ObjectAnimator.ofFloat(this, "y", new float[]{0, fallDistance});
         moveAnm.setInterpolator(new BounceInterpolator()); // 从上到下再回弹
         // 逆时针旋转
         ObjectAnimator rotaAnm = ObjectAnimator.ofFloat(this, "rotation", new float[]{0, -90});
