@@ -28,7 +28,6 @@ import com.talritor.cdd.ui.fragment.home.module.TitleBarModule;
 import com.talritor.cdd.ui.fragment.home.module.WddTemplates;
 import com.talritor.cdd.util.ListenedScrollView;
 import com.talritor.cdd.util.StringUtils;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 import com.talritor.cdd.wddmvvm.Locations.LocationBean;
 import com.talritor.cdd.wddmvvm.util.RequestPermissionHelper;
 import com.talritor.cdd.zxing.activity.CaptureActivity;
@@ -106,9 +105,9 @@ public class TemplateFragment extends Hilt_TemplateFragment {
         Bundle bundle = getArguments();
         // Without arguments the view model keeps whatever values it already has.
         if (bundle != null) {
-            ((TemplateViewModel) getViewModel()).setPagetype(bundle.getString(KEY_PAGETYPE));
-            ((TemplateViewModel) getViewModel()).setTlid(Integer.parseInt(bundle.getString(KEY_TLID)));
-            ((TemplateViewModel) getViewModel()).setShowMainTitle(Integer.parseInt(bundle.getString(KEY_SHOWMAINTITLE)));
+            getViewModel().setPagetype(bundle.getString(KEY_PAGETYPE));
+            getViewModel().setTlid(Integer.parseInt(bundle.getString(KEY_TLID)));
+            getViewModel().setShowMainTitle(Integer.parseInt(bundle.getString(KEY_SHOWMAINTITLE)));
         }
 
         // 首页背景滚动
@@ -138,24 +137,24 @@ public class TemplateFragment extends Hilt_TemplateFragment {
         ((FragmentMainBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(() -> refresh());
 
         // 获取模板信息
-        ((TemplateViewModel) getViewModel()).getTemplateInfoLiveData().observe(TemplateFragment.this, tempalteinfo -> {
+        getViewModel().getTemplateInfoLiveData().observe(TemplateFragment.this, tempalteinfo -> {
             // New template info destroys every module and rebuilds the header.
             loadTemplate(tempalteinfo);
         });
 
         // 获取模板模块
-        ((TemplateViewModel) getViewModel()).getModuleLiveData().observe(TemplateFragment.this, moduledata -> {
+        getViewModel().getModuleLiveData().observe(TemplateFragment.this, moduledata -> {
             // The module list arrives after the header is built, so its modules are appended after
             // the title bar.
             builderModule(moduledata);
         });
 
         // 获取所在城市
-        ((TemplateViewModel) getViewModel()).getLocationCityInfoLiveData().observe(this, new Observer<LocationCityBean>() {
+        getViewModel().getLocationCityInfoLiveData().observe(this, new Observer<LocationCityBean>() {
             // A new city is stored and then triggers a full reload.
             @Override
             public void onChanged(LocationCityBean locationCityBean) {
-                ((TemplateViewModel) getViewModel()).setLocationCityInfo(locationCityBean);
+                getViewModel().setLocationCityInfo(locationCityBean);
                 refresh();
             }
         });
@@ -163,11 +162,11 @@ public class TemplateFragment extends Hilt_TemplateFragment {
         // 订阅消息事件
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
-            Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " 注册消息事件");
+            Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " 注册消息事件");
         }
 
         // 初始化页面装载模板
-        ((TemplateViewModel) getViewModel()).loadTemplate();
+        getViewModel().loadTemplate();
     }
 
     /**
@@ -180,17 +179,17 @@ public class TemplateFragment extends Hilt_TemplateFragment {
         destroyAllModule();
         // Every module has been destroyed by this point, so a reload never stacks old and new
         // modules.
-        Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " 设置模板页面");
+        Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " 设置模板页面");
         // 设置模模块
         if (templateInfoList != null && templateInfoList.size() > 0) {
             // Only the first template in the list is used.
             TemplateInfoBean templateInfo = templateInfoList.get(0);
-            ((FragmentMainBinding) getBinding()).setViewModel(((TemplateViewModel) getViewModel()));
+            ((FragmentMainBinding) getBinding()).setViewModel(getViewModel());
             ((FragmentMainBinding) getBinding()).setTemplateInfo(templateInfo);
-            ((TemplateViewModel) getViewModel()).setTemplateInfoBean(templateInfo);
+            getViewModel().setTemplateInfoBean(templateInfo);
 
             // index模板处理头部栏
-            if (((TemplateViewModel) getViewModel()).getPagetype().equals("index")) {
+            if (getViewModel().getPagetype().equals("index")) {
                 // A value of "1" makes an immersive page with no title bar, and clears the custom
                 // color.
                 if (templateInfo.getTl_nav_hide().equals("1")) {
@@ -220,10 +219,10 @@ public class TemplateFragment extends Hilt_TemplateFragment {
                 TitleBarModule titleBarModule = new TitleBarModule(TemplateFragment.this);
                 builderModule(titleBarModule);
             }
-            ((TemplateViewModel) getViewModel()).getModuleList();
+            getViewModel().getModuleList();
         } else {
             // 显示模板数据错误
-            ErrorModule errorModule = new ErrorModule(TemplateFragment.this, "模板不存在ID:" + ((TemplateViewModel) getViewModel()).getTlid());
+            ErrorModule errorModule = new ErrorModule(TemplateFragment.this, "模板不存在ID:" + getViewModel().getTlid());
             // In the error case no module list is requested, so the error module stays the only
             // module.
             builderModule(errorModule);
@@ -249,13 +248,13 @@ public class TemplateFragment extends Hilt_TemplateFragment {
             if (iViewModule != null) {
                 builderModule(iViewModule);
             }
-            Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " 组装模块中..." + moduleList.size() + "/" + (i + 1));
+            Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " 组装模块中..." + moduleList.size() + "/" + (i + 1));
         }
-        Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " 组装模块完成");
+        Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " 组装模块完成");
         // 如果开启了定位且还没有当前位置，则获取位置
         if (isGetLocation && isHasLocationCityInfo()) {
             MainActivity.mainActivity.getLocation();
-            Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " 取到地理位置信息");
+            Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " 取到地理位置信息");
         }
     }
 
@@ -268,7 +267,7 @@ public class TemplateFragment extends Hilt_TemplateFragment {
      * 是否缺少地理位置信息
      */
     public boolean isHasLocationCityInfo() {
-        CurrentUser currentUser = ((TemplateViewModel) getViewModel()).getCurrentUser();
+        CurrentUser currentUser = getViewModel().getCurrentUser();
         // True means missing: lat or lng is empty or exactly "0.0". For example, lat "0.0" with
         // lng "116.4" gives true. Other zero spellings such as "0" are not matched.
         return currentUser.getLat().equals("") || currentUser.getLng().equals("") || currentUser.getLat().equals("0.0") || currentUser.getLng().equals("0.0");
@@ -290,16 +289,16 @@ public class TemplateFragment extends Hilt_TemplateFragment {
             iViewModule.destroy(((FragmentMainBinding) getBinding()).headrCntainer, ((FragmentMainBinding) getBinding()).container);
             moduleIterator.remove();
         }
-        Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " 摧毁之前所有模块");
+        Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " 摧毁之前所有模块");
     }
 
     // 从新加载模板
     public void refresh() {
         // The spinner shown here is turned off in loadTemplate(List) when the template info
         // arrives.
-        Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " ---------------------------- 刷新模块！ ----------------------------");
+        Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " ---------------------------- 刷新模块！ ----------------------------");
         ((FragmentMainBinding) getBinding()).swipeRefreshLayout.setRefreshing(true);
-        ((TemplateViewModel) getViewModel()).loadTemplate();
+        getViewModel().loadTemplate();
     }
 
     @Override
@@ -327,9 +326,9 @@ public class TemplateFragment extends Hilt_TemplateFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLocationMessageEvent(LocationBean locbean) {
         if (locbean == null) return;
-        ((TemplateViewModel) getViewModel()).setLongitudeAndLatitude(locbean);
-        ((TemplateViewModel) getViewModel()).getLocationCityInfo(String.valueOf(locbean.getLng()), String.valueOf(locbean.getLat()));
-        Timber.i(((TemplateViewModel) getViewModel()).getPagetype() + "|" + ((TemplateViewModel) getViewModel()).getTlid() + " ---------------------------- 地址位置消息回调 ----------------------------");
+        getViewModel().setLongitudeAndLatitude(locbean);
+        getViewModel().getLocationCityInfo(String.valueOf(locbean.getLng()), String.valueOf(locbean.getLat()));
+        Timber.i(getViewModel().getPagetype() + "|" + getViewModel().getTlid() + " ---------------------------- 地址位置消息回调 ----------------------------");
     }
 
     /**
@@ -347,7 +346,7 @@ public class TemplateFragment extends Hilt_TemplateFragment {
         bean.setCity(cityselect.getCityname());
         bean.setProvinceid(cityselect.getProvinceid());
         bean.setProvince(cityselect.getProvincename());
-        ((TemplateViewModel) getViewModel()).setLocationCityInfo(bean);
+        getViewModel().setLocationCityInfo(bean);
         Timber.i("消息事件:用户选择回调");
         refresh();
     }

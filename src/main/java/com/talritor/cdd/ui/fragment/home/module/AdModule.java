@@ -26,7 +26,6 @@ import com.talritor.cdd.bean.AdBean;
 import com.talritor.cdd.bean.ModuleBean;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 import com.talritor.cdd.util.StringUtils;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public class AdModule extends BaseModule {
                     public void onSliderClick(BaseSliderView slider) {
                         // An empty href means the slide does nothing when tapped.
                         if (!ad.getHref().equals("")) {
-                            ((TemplateViewModel) fragment.getViewModel()).goHref(ad.getHref());
+                            fragment.getViewModel().goHref(ad.getHref());
                         }
                     }
                 });
@@ -110,7 +109,7 @@ public class AdModule extends BaseModule {
                 @Override
                 public void onClick(View v) {
                     if (!adList.get(0).getHref().equals("")) {
-                        ((TemplateViewModel) fragment.getViewModel()).goHref(adList.get(0).getHref());
+                        fragment.getViewModel().goHref(adList.get(0).getHref());
                     }
                 }
             });

@@ -22,7 +22,6 @@ import com.talritor.cdd.bean.ModuleBean;
 import com.talritor.cdd.databinding.HomeClassgoodsBinding;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 import com.talritor.cdd.util.StringUtils;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 import com.talritor.cdd.wddmvvm.multitypeadapter.BindingMultiTypeAdapter;
 import com.talritor.cdd.wddmvvm.multitypeadapter.ItemBinding;
 import com.talritor.cdd.wddmvvm.multitypeadapter.OnItemBind;
@@ -59,14 +58,14 @@ public class ClassGoodsModule extends BaseModule {
         binding.setListener(new OnClickListener() {
             @Override
             public void goMoreGoods() {
-                ((TemplateViewModel) fragment.getViewModel()).goMoreGoods("");
+                fragment.getViewModel().goMoreGoods("");
             }
         });
         // The fixed tab has no tag, and onTabSelected maps an untagged tab to category 0.
         TabLayout.Tab tab = binding.tabLayout.newTab();
         tab.setText("推荐");
         binding.tabLayout.addTab(tab);
-        ((TemplateViewModel) fragment.getViewModel()).getClassList(0).observe(fragment, new Observer<List<ClassBean>>() {
+        fragment.getViewModel().getClassList(0).observe(fragment, new Observer<List<ClassBean>>() {
             @Override
             public void onChanged(List<ClassBean> classBeans) {
                 // Category tabs are appended after the fixed tab each time the list is emitted.
@@ -119,7 +118,7 @@ public class ClassGoodsModule extends BaseModule {
         itemBinding.bindExtra(14, new OnItemClickListener() {
             @Override
             public void onItemClick(GoodsData item) {
-                ((TemplateViewModel) fragment.getViewModel()).goShowGoodsDetail(item);
+                fragment.getViewModel().goShowGoodsDetail(item);
             }
         });
         goodsDataAdapter = new BindingMultiTypeAdapter<>(itemBinding);
@@ -147,7 +146,7 @@ public class ClassGoodsModule extends BaseModule {
     private void getGoods(int glId) {
         // The loading flag is cleared in onChanged when data arrives.
         classGoodsBean.setLoading(true);
-        ((TemplateViewModel) fragment.getViewModel()).getGoodsList(glId, 1, classGoodsBean.getShowtop()).observe(fragment, new Observer<List<GoodsData>>() {
+        fragment.getViewModel().getGoodsList(glId, 1, classGoodsBean.getShowtop()).observe(fragment, new Observer<List<GoodsData>>() {
             @Override
             public void onChanged(List<GoodsData> goodsDataList) {
                 classGoodsBean.setLoading(false);

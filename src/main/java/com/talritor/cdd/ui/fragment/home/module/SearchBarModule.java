@@ -15,7 +15,6 @@ import com.talritor.cdd.bean.SearchBarBean;
 import com.talritor.cdd.bean.SearchBtnBean;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 import com.talritor.cdd.util.StringUtils;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +115,7 @@ public class SearchBarModule extends BaseModule {
 
             @Override
             public void selectCity() {
-                ((TemplateViewModel) fragment.getViewModel()).selectCity();
+                fragment.getViewModel().selectCity();
             }
 
             @Override
@@ -126,12 +125,12 @@ public class SearchBarModule extends BaseModule {
 
             @Override
             public void goHref(SearchBarBean searchBarBean) {
-                ((TemplateViewModel) fragment.getViewModel()).goHref(searchBarBean.getHref());
+                fragment.getViewModel().goHref(searchBarBean.getHref());
             }
 
             @Override
             public void goHref(String href) {
-                ((TemplateViewModel) fragment.getViewModel()).goHref(href);
+                fragment.getViewModel().goHref(href);
             }
         });
 

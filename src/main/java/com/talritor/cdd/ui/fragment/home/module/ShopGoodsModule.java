@@ -19,7 +19,6 @@ import com.talritor.cdd.bean.ShopGoodsModuleBean;
 import com.talritor.cdd.databinding.HomeGoodsBinding;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 import com.talritor.cdd.util.ListenedScrollView;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public class ShopGoodsModule extends BaseModule {
         goodsAdapter = new GoodsAdapter(recyclerView);
         recyclerView.setAdapter(goodsAdapter);
         goodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            ((TemplateViewModel) fragment.getViewModel()).goShowGoodsDetail(goodsAdapter.getItem(position));
+            fragment.getViewModel().goShowGoodsDetail(goodsAdapter.getItem(position));
         });
 
         return homeGoodsBinding.getRoot();
@@ -90,7 +89,7 @@ public class ShopGoodsModule extends BaseModule {
             goodsAdapter.clear();
         }
         shopGoodsModuleBean.setLoading(true);
-        ((TemplateViewModel) fragment.getViewModel()).getGoodsList(0, PageIndex, PageSize).observe(fragment, observer);
+        fragment.getViewModel().getGoodsList(0, PageIndex, PageSize).observe(fragment, observer);
     }
 
     @Override
@@ -104,7 +103,7 @@ public class ShopGoodsModule extends BaseModule {
                     return;
                 }
                 shopGoodsModuleBean.setLoading(true);
-                ((TemplateViewModel) fragment.getViewModel()).getGoodsList(0, PageIndex, PageSize).observe(fragment, observer);
+                fragment.getViewModel().getGoodsList(0, PageIndex, PageSize).observe(fragment, observer);
             }
         }
     }

@@ -14,7 +14,6 @@ import com.talritor.cdd.bean.StoreListBean;
 import com.talritor.cdd.bean.StoreModelBean;
 import com.talritor.cdd.databinding.HomeStorelistBinding;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 import com.talritor.cdd.wddmvvm.multitypeadapter.BindingMultiTypeAdapter;
 import com.talritor.cdd.wddmvvm.multitypeadapter.ItemBinding;
 import com.talritor.cdd.wddmvvm.multitypeadapter.OnItemBind;
@@ -51,7 +50,7 @@ public class StoreListModule extends BaseModule {
         binding.setListener(new OnClickListener() {
             @Override
             public void goNearStore() {
-                ((TemplateViewModel) fragment.getViewModel()).goNearStore();
+                fragment.getViewModel().goNearStore();
             }
         });
         ItemBinding<StoreListBean.ListEntity> mItemBinding =
@@ -67,7 +66,7 @@ public class StoreListModule extends BaseModule {
         mItemBinding.bindExtra(14, new OnItemClickListener() {
             @Override
             public void goStoreInfo(StoreListBean.ListEntity listEntity) {
-                ((TemplateViewModel) fragment.getViewModel()).goStoreInfo(listEntity);
+                fragment.getViewModel().goStoreInfo(listEntity);
             }
         });
         StoreListsAdapter = new BindingMultiTypeAdapter<>(mItemBinding);
@@ -85,7 +84,7 @@ public class StoreListModule extends BaseModule {
         super.onLoad();
         // The loading flag is cleared on every result the LiveData delivers.
         storeModelBean.setLoading(true);
-        ((TemplateViewModel) fragment.getViewModel()).getStorelist(0, storeModelBean.getIxid(),storeModelBean.getStoreids()).observe(fragment, new Observer<List<StoreListBean.ListEntity>>() {
+        fragment.getViewModel().getStorelist(0, storeModelBean.getIxid(),storeModelBean.getStoreids()).observe(fragment, new Observer<List<StoreListBean.ListEntity>>() {
             @Override
             public void onChanged(List<StoreListBean.ListEntity> list) {
                 if (storeModelBean == null || StoreListsAdapter == null) {

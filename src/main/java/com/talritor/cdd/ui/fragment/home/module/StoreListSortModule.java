@@ -17,7 +17,6 @@ import com.talritor.cdd.bean.StoreListSortBean;
 import com.talritor.cdd.databinding.HomeStorelistsortBinding;
 import com.talritor.cdd.ui.activity.StoreListSortActivity;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 import com.talritor.cdd.wddmvvm.multitypeadapter.BindingMultiTypeAdapter;
 import com.talritor.cdd.wddmvvm.multitypeadapter.ItemBinding;
 import com.talritor.cdd.wddmvvm.multitypeadapter.OnItemBind;
@@ -125,7 +124,7 @@ public class StoreListSortModule extends BaseModule {
         mItemBinding.bindExtra(14, new OnItemClickListener() {
             @Override
             public void goStoreInfo(NearStoreBean listEntity) {
-                ((TemplateViewModel) fragment.getViewModel()).goStoreInfo(listEntity);
+                fragment.getViewModel().goStoreInfo(listEntity);
             }
         });
         nearStoreBeanAdapter = new BindingMultiTypeAdapter<>(mItemBinding);
@@ -148,7 +147,7 @@ public class StoreListSortModule extends BaseModule {
      */
     private void getNearstore(String tag) {
         storeListSortBean.setLoading(true);
-        ((TemplateViewModel) fragment.getViewModel()).nearstore(1, storeListSortBean.getShowstoretop(), tag)
+        fragment.getViewModel().nearstore(1, storeListSortBean.getShowstoretop(), tag)
                 .observe(fragment, new Observer<List<NearStoreBean>>() {
                     @Override
                     public void onChanged(List<NearStoreBean> list) {

@@ -267,7 +267,7 @@ public class StoreTuangouListModule extends BaseModule {
         OnItemClickListener onItemClickListener = new OnItemClickListener() {
             @Override
             public void goGoodsDetail(StoreTuanGouGoodsBean bean) {
-                TemplateViewModel viewModel = (TemplateViewModel) fragment.getViewModel();
+                TemplateViewModel viewModel = fragment.getViewModel();
                 viewModel.goGoodsDetail(bean);
             }
         };
@@ -303,7 +303,7 @@ public class StoreTuangouListModule extends BaseModule {
      */
     public void loadData() {
         storeTuanGouListBean.setLoading(true);
-        TemplateViewModel viewModel = (TemplateViewModel) fragment.getViewModel();
+        TemplateViewModel viewModel = fragment.getViewModel();
         final int generation = loadGeneration;
 
         viewModel.getStoreTuangouGoodsListByPriceMinMax("", PageIndex, PageSize, industryBean.getIs_id(),

@@ -22,7 +22,6 @@ import com.talritor.cdd.bean.TuanGoubean;
 import com.talritor.cdd.databinding.HomeTuangougoodsBinding;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 import com.talritor.cdd.util.ListenedScrollView;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 import com.talritor.cdd.wddmvvm.multitypeadapter.BindingMultiTypeAdapter;
 import com.talritor.cdd.wddmvvm.multitypeadapter.ItemBinding;
 import com.talritor.cdd.wddmvvm.multitypeadapter.OnItemBind;
@@ -131,7 +130,7 @@ public class TuanGouGoodsModule extends BaseModule {
 
             @Override
             public void goStoreTuangouList() {
-                ((TemplateViewModel) fragment.getViewModel()).goStoreTuangouList(tuanGoubean);
+                fragment.getViewModel().goStoreTuangouList(tuanGoubean);
             }
         });
         tuanGouGoodsAdapter = initRvAdapte();
@@ -181,7 +180,7 @@ public class TuanGouGoodsModule extends BaseModule {
         final TuanGouGoodsModule.OnItemClickListener itemclicklistener = new TuanGouGoodsModule.OnItemClickListener() {
             @Override
             public void goGoodsDetail(TuanGouGoodsBean bean) {
-                ((TemplateViewModel) fragment.getViewModel()).goGoodsDetail(bean);
+                fragment.getViewModel().goGoodsDetail(bean);
             }
         };
         ItemBinding<TuanGouGoodsBean> itemtmp = ItemBinding.of(onItemBind);
@@ -209,7 +208,7 @@ public class TuanGouGoodsModule extends BaseModule {
         }
         // The loading flag blocks scroll-triggered requests until the observer clears it.
         tuanGoubean.setLoading(true);
-        ((TemplateViewModel) fragment.getViewModel()).getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize).observe(fragment, observer);
+        fragment.getViewModel().getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize).observe(fragment, observer);
     }
 
     @Override
@@ -221,7 +220,7 @@ public class TuanGouGoodsModule extends BaseModule {
             if (!tuanGoubean.isLoading() && !noMore && isModuleCreated() && maxRowNum >= nowTotal) {
                 tuanGoubean.setLoading(true);
                 Timber.i("准备加载团购商品:" + PageIndex + "页");
-                ((TemplateViewModel) fragment.getViewModel()).getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize).observe(fragment, observer);
+                fragment.getViewModel().getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize).observe(fragment, observer);
             }
         }
     }

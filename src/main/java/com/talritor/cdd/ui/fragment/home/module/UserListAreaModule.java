@@ -30,7 +30,6 @@ import com.talritor.cdd.custom.UserBugLogToast;
 import com.talritor.cdd.databinding.HomeUserlistareaBinding;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
 import com.talritor.cdd.util.GlideCircleTransform;
-import com.talritor.cdd.viewmodel.fragment.TemplateViewModel;
 import com.talritor.cdd.wddmvvm.multitypeadapter.BindingMultiTypeAdapter;
 
 import java.util.Arrays;
@@ -136,7 +135,7 @@ public class UserListAreaModule extends BaseModule {
 
     @Override
     public void onLoad() {
-        ((TemplateViewModel) fragment.getViewModel()).getBuyLog(0).observe(fragment, new Observer<List<BuyLogBean>>() {
+        fragment.getViewModel().getBuyLog(0).observe(fragment, new Observer<List<BuyLogBean>>() {
             @Override
             public void onChanged(List<BuyLogBean> buyLogBeans) {
                 // The task reads this field on every tick, so a newly delivered list is picked up
