@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,7 @@ public class TuanGouGoodsModule extends BaseModule {
     private TuanGoubean tuanGoubean;
     private BindingMultiTypeAdapter<TuanGouGoodsBean> tuanGouGoodsAdapter;
     private final Context context;
+    private LiveData<List<TuanGouGoodsBean>> pendingData;
 
     /**
      * One shared observer is attached to each list request from onLoad and from scrolling. It
@@ -208,7 +210,12 @@ public class TuanGouGoodsModule extends BaseModule {
         }
         // The loading flag blocks scroll-triggered requests until the observer clears it.
         tuanGoubean.setLoading(true);
-        fragment.getViewModel().getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize).observe(fragment, observer);
+        // A page still on its way for the previous tab is not appended to the new one.
+        if (pendingData != null) {
+            pendingData.removeObserver(observer);
+        }
+        pendingData = fragment.getViewModel().getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize);
+        pendingData.observe(fragment, observer);
     }
 
     @Override
@@ -220,7 +227,8 @@ public class TuanGouGoodsModule extends BaseModule {
             if (!tuanGoubean.isLoading() && !noMore && isModuleCreated() && maxRowNum >= nowTotal) {
                 tuanGoubean.setLoading(true);
                 Timber.i("准备加载团购商品:" + PageIndex + "页");
-                fragment.getViewModel().getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize).observe(fragment, observer);
+                pendingData = fragment.getViewModel().getStoreTuangouGoodsList(tuanGoubean.getTabType(), PageIndex, PageSize);
+                pendingData.observe(fragment, observer);
             }
         }
     }

@@ -43,8 +43,12 @@ public class GroupBuyModulesTest {
         MainScreen.text(module, "销量").performClick();
         assertTrue(Host.waitFor(() -> MainScreen.titles(goods).equals(
                 Arrays.asList("招牌奶茶两杯", "双人火锅套餐", "洗剪吹套餐", "四人火锅欢聚套餐", "健身月卡"))));
+        // a tab picked before the last one's page came back shows its own page only
+        MainScreen.text(module, "热门").performClick();
         MainScreen.text(module, "附近").performClick();
         assertTrue(Host.waitFor(() -> MainScreen.titles(goods).size() == 5 && MainScreen.titles(goods).get(0).equals("双人火锅套餐")));
+        MainScreen.settle(500);
+        assertEquals(5, MainScreen.titles(goods).size());
 
         module.findViewById(R.id.imageView14).performClick();
         assertTrue(goods.getLayoutManager() instanceof StaggeredGridLayoutManager);
