@@ -18,6 +18,9 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.talritor.cdd.stubs.backend.BackendServer;
 import com.talritor.cdd.ui.activity.CartActivity;
@@ -53,6 +56,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 public final class Host {
     private static BackendServer server;
+    /** The screens start() opened in this test. */
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
     private static Object resetFor;
 
     private Host() {
@@ -92,6 +97,19 @@ public final class Host {
     public static final class Settle implements TestEnvironmentLifecyclePlugin {
         @Override
         public void onSetupApplicationState() {
+            // the pages the test left open get the pause event that leaving them would give, so the observers that run
+            // timers (the home page's buyer ticker) stop them and post nothing into the next test; the screens
+            // themselves are half torn down by now and are not paused
+            for (ActivityController<?> screen : STARTED) {
+                if (screen.get() instanceof FragmentActivity) {
+                    for (Fragment page : ((FragmentActivity) screen.get()).getSupportFragmentManager().getFragments()) {
+                        if (page.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            ((LifecycleRegistry) page.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                        }
+                    }
+                }
+            }
+            STARTED.clear();
             long end = System.currentTimeMillis() + 10_000;
             while (server != null && !server.quietFor(300) && System.currentTimeMillis() < end) {
                 try {
@@ -133,6 +151,7 @@ public final class Host {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            STARTED.add(controller);
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
