@@ -267,8 +267,7 @@ public class StoreTuangouListModule extends BaseModule {
         OnItemClickListener onItemClickListener = new OnItemClickListener() {
             @Override
             public void goGoodsDetail(StoreTuanGouGoodsBean bean) {
-                TemplateViewModel viewModel = fragment.getViewModel();
-                viewModel.goGoodsDetail(bean);
+                fragment.getViewModel().goGoodsDetail(bean);
             }
         };
         ItemBinding<StoreTuanGouGoodsBean> itemBinding = ItemBinding.of(onItemBind);
