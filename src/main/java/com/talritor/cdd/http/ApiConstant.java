@@ -1,6 +1,7 @@
 package com.talritor.cdd.http;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
 
 import com.talritor.cdd.bean.XcxInfoData;
@@ -36,6 +37,25 @@ public class ApiConstant {
 
     /** 网页长按"保存到相册"的图片目录 */
     public static final String IMAGESAVE2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath() + "/cdd";
+
+    /** 应用自己的网页所在的域名(含子域名) */
+    private static final String[] APP_PAGE_DOMAINS = {"shop.example", "shopmall.example", "mall.example", "eshop.example", "portal.example", "app.example"};
+
+    /**
+     * 是否是应用自己经 https 打开的网页：只有这些网页可以调用 JS 接口 wdd，会员 token 也只加在这些网址上
+     */
+    public static boolean isAppPage(String url) {
+        Uri uri = Uri.parse(url == null ? "" : url);
+        if (!"https".equals(uri.getScheme()) || uri.getHost() == null) {
+            return false;
+        }
+        for (String domain : APP_PAGE_DOMAINS) {
+            if (uri.getHost().equals(domain) || uri.getHost().endsWith("." + domain)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /** get.xcx.info 的结果，取到一次后缓存 */
     public static XcxInfoData xcxInfoData;

@@ -179,10 +179,10 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                 return;
             }
             /**
-             * 如果网址没有添加token则添加
+             * 应用自己的网页(ApiConstant.isAppPage)如果网址没有添加token则添加
              */
             String token = getViewModel().getModel().getCurrentUser().getToken();
-            if (url.indexOf("token") <= 0) {
+            if (url.indexOf("token") <= 0 && ApiConstant.isAppPage(url)) {
                 if (url.indexOf("?") > -1) {
                     url = url + "&token=" + token;
                 } else {
@@ -425,6 +425,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
 
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                    pageUrl = url;
                     if (pbWebBase != null)
                         pbWebBase.setVisibility(View.VISIBLE);
                     super.onPageStarted(view, url, favicon);
@@ -531,6 +532,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
             });
+            pageUrl = url;
             webBase.loadUrl(url, map);
 
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -565,6 +567,10 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
 
         @android.webkit.JavascriptInterface
         public String wddJs(String msg) {
+            // 只有应用自己的网页可以调用
+            if (!ApiConstant.isAppPage(pageUrl)) {
+                return "";
+            }
             Gson gson = new Gson();
             WddJs wddJs = gson.fromJson(msg, WddJs.class);
             JsCallBack = wddJs.jsCallBack;
@@ -1604,6 +1610,8 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewViewModel, Acti
     }
 
     String url = "";
+    /** 正在显示的网页的网址(JS 接口在另一线程上读它) */
+    volatile String pageUrl = "";
     String JsCallBack = "";
     String pwd = "";
     String resumeOpenLinkURL=null;

@@ -71,6 +71,8 @@ public class WebViewFragment extends Hilt_WebViewFragment {
     private static final int FILECHOOSER_RESULTCODE = 2;
     public ValueCallback<Uri[]> uploadMessage;
     private String url = "";
+    /** 正在显示的网页的网址(JS 接口在另一线程上读它) */
+    private volatile String pageUrl = "";
     private ValueCallback mUploadMessage;
     private boolean hideToolbar = false;
     String JsCallBack = "";
@@ -291,6 +293,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
 
                 @Override
                 public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+                    pageUrl = s;
                     if (getBinding().pbWebBase != null) {
                         getBinding().pbWebBase.setVisibility(View.VISIBLE);
                     }
@@ -359,6 +362,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
             });
 
 
+            pageUrl = url;
             getBinding().webBase.loadUrl(url,map);
 
         }
@@ -367,11 +371,27 @@ public class WebViewFragment extends Hilt_WebViewFragment {
         }
     }
 
+    /**
+     * Hands the files picked in the chooser that onShowFileChooser opened to the page.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SELECT_FILE && uploadMessage != null) {
+            uploadMessage.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            uploadMessage = null;
+        }
+    }
+
 
     final class InJavaScriptWdd {
 
         @JavascriptInterface
         public String wddJs(String data) {
+            // 只有应用自己的网页可以调用
+            if (!ApiConstant.isAppPage(pageUrl)) {
+                return "";
+            }
             Gson gson = new Gson();
             WddJs wddJs= gson.fromJson(data, WddJs.class);
 

@@ -3,6 +3,7 @@ package com.talritor.cdd.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +143,18 @@ public class WebViewActivityTest {
         web.getBinding().toolbar.tvClose.performClick();
         Host.waitFor(() -> true); // ButterKnife takes clicks again once the looper has run
         assertTrue(web.isFinishing());
+    }
+
+    /** A page of another site gets neither the member's token nor the bridge; the app's own page gets the bridge, and the token over https only. */
+    @Test
+    public void otherSitesGetNeitherTokenNorBridge() {
+        WebViewActivity web = open("https://pay.other-site.test/cashier?o=7");
+        assertEquals("https://pay.other-site.test/cashier?o=7&sid=1997272", lastUrl(web));
+        assertNull(Host.startedBy(() -> page(web, "method", "openLink", "link", "https://eshop.example/b")));
+
+        shadowOf(web.webBase).getWebViewClient().onPageStarted(web.webBase, "https://eshop.example/a", null);
+        WebViewActivity plain = Host.start(Host.startedBy(() -> page(web, "method", "openLink", "link", "http://eshop.example/b")));
+        assertEquals("http://eshop.example/b?sid=1997272", lastUrl(plain));
     }
 
     @Test

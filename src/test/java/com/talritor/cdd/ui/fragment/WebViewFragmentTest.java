@@ -1,12 +1,16 @@
 package com.talritor.cdd.ui.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -25,6 +29,9 @@ import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The online-mall tab and its page's bridge. */
@@ -57,6 +64,38 @@ public class WebViewFragmentTest {
         WebViewActivity web = Host.follow(WebViewActivity.class);
         assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=101",
                 web.getIntent().getStringExtra("basebean"));
+
+        // a page of another site that a link led to gets no answer from the bridge
+        client.onPageStarted(mall, "https://www.other-site.test/", null);
+        assertNull(Host.startedBy(() -> Host.page(mall, "{\"method\":\"openLink\",\"link\":\"https://eshop.example/x\"}")));
+    }
+
+    /** How the device's WebView reads the chooser's answer (the host has no WebView provider). */
+    @Implements(WebChromeClient.FileChooserParams.class)
+    public static class DeviceFileChooserParams {
+        @Implementation
+        protected static Uri[] parseResult(int resultCode, Intent data) {
+            return resultCode == Activity.RESULT_OK && data != null && data.getData() != null ? new Uri[]{data.getData()} : null;
+        }
+    }
+
+    /** The file the user picks in the chooser that the page opened reaches the page. */
+    @Test
+    @Config(shadows = DeviceFileChooserParams.class)
+    public void pickedFileReachesThePage() {
+        WebView mall = mallTab();
+        Uri[][] got = new Uri[1][];
+        shadowOf(mall).getWebChromeClient().onShowFileChooser(mall, value -> got[0] = value, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        });
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertArrayEquals(new Uri[]{picked}, got[0]);
     }
 
     /** What the WebView hands its client for a link the page follows (API 24 and later). */
