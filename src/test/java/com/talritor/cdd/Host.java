@@ -158,6 +158,23 @@ public final class Host {
         }
     }
 
+    /**
+     * Recreates an activity that Host started as Android does after a configuration change or the app's process was
+     * ended: the screen saves its state and is destroyed, and a new one is made from that state; returns the new one.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        Bundle saved = new Bundle();
+        for (ActivityController<?> screen : STARTED) {
+            if (screen.get() == activity) {
+                screen.pause().saveInstanceState(saved).stop().destroy();
+            }
+        }
+        ActivityController<T> again = Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent()).setup(saved);
+        STARTED.add(again);
+        return again.get();
+    }
+
     /** Waits for the app to ask for an activity of the given class and starts it. */
     public static <T extends Activity> T follow(Class<T> type) {
         return start(asked(type));

@@ -3,11 +3,13 @@ package com.talritor.cdd.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import java.io.Serializable;
+
 /**
  * Profile data bound to views. Only isattend notifies observers. Changing counts, names, store
  * fields or live status through their setters does not refresh bound views by itself.
  */
-public class UserCenterBean extends BaseObservable {
+public class UserCenterBean extends BaseObservable implements Serializable {
 
     /**
      * 头像

@@ -3,10 +3,11 @@ package com.talritor.cdd.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import java.io.Serializable;
 import java.util.List;
 
 //服务端对象属性，以 vid_ 开头分类 对象属性
-public class VideoBean extends BaseObservable {
+public class VideoBean extends BaseObservable implements Serializable {
     /**
      * Every field is a String, including counts, money amounts, coordinates and on/off flags.
      * Readers must parse them and allow for null, which any field keeps until it is set. Only five

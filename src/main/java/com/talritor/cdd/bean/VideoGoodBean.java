@@ -1,10 +1,12 @@
 package com.talritor.cdd.bean;
 
+import java.io.Serializable;
+
 /**
  * This is a plain holder with no binding. Every value, the price included, is a String, and
  * nothing here parses or checks it.
  */
-public class VideoGoodBean
+public class VideoGoodBean implements Serializable
 {
     private String vidg_pagepath;
 

@@ -57,4 +57,19 @@ public class VideoFansActivityTest {
         assertEquals(VideoUserActivity.class.getName(), user.getComponent().getClassName());
         assertEquals("1002", user.getStringExtra("mi_id"));
     }
+
+    /** Recreated (the device turned), the fan tab is made again with its user and lists the fans. */
+    @Test
+    public void fanTabComesBackWhenTheScreenIsRecreated() {
+        VideoHost.signIn();
+        VideoFansActivity fans = VideoHost.start(VideoFansActivity.class, "mi_id", VideoHost.ME, "showType", 1);
+        assertTrue(Host.frames(() -> fans.getSupportFragmentManager().findFragmentByTag("f1") != null));
+        VideoFansActivity again = Host.recreate(fans);
+        assertTrue(Host.frames(() -> {
+            Fragment page = again.getSupportFragmentManager().findFragmentByTag("f1");
+            return page != null && page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.rv_video)).getChildCount() > 0;
+        }));
+        RecyclerView rows = again.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.rv_video);
+        assertEquals("李小红", Host.texts(rows.getChildAt(0)).get(0));
+    }
 }

@@ -135,4 +135,15 @@ public class VideoUserActivityTest {
         favourites.getChildAt(0).findViewById(R.id.cl_item).performClick();
         assertEquals("602", Host.nextStarted().getStringExtra("dcn_id"));
     }
+
+    /** Recreated (the device turned), the profile's tabs are made again with their user and list what they listed. */
+    @Test
+    public void tabsComeBackWhenTheScreenIsRecreated() {
+        VideoUserActivity user = profile("1002");
+        tab(user, 1);
+        VideoUserActivity again = Host.recreate(user);
+        assertTrue(Host.frames(() -> again.getBinding().tabLayout.getTabCount() > 0));
+        assertEquals(2, tab(again, 0).getAdapter().getItemCount());
+        assertTrue(Host.texts(tab(again, 1)).contains("今天店里上了新菜，欢迎大家来尝尝"));
+    }
 }

@@ -21,15 +21,22 @@ public class QrcodeDialogFragment extends DialogFragment {
     private QrcodeDialogBinding mBinding;
     private String number;
 
+    public QrcodeDialogFragment() {
+    }
+
     /**
-     * The argument is the number that both images encode and the label shows.
+     * The argument is the number that both images encode and the label shows. It is kept in the
+     * fragment's arguments, so the dialog shown again after the activity is recreated has it too.
      */
     public QrcodeDialogFragment(String name) {
-        number=name;
+        Bundle arguments = new Bundle();
+        arguments.putString("number", name);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        number = requireArguments().getString("number");
         View view = inflater.inflate(R.layout.qrcode_dialog, container);
         mBinding= QrcodeDialogBinding.bind(view);
         // The number goes into the query string of each image request, and the barcode is

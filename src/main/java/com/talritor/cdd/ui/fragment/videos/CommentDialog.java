@@ -39,14 +39,23 @@ import timber.log.Timber;
  */
 @AndroidEntryPoint
 public class CommentDialog extends Hilt_CommentDialog {
-    private final VideoBean mBean;
+    private VideoBean mBean;
     private CommentDialogFragmentBinding mBinding;
     private final List<VideoCommentBean> mVideoCommentBeans = new ArrayList<>();
     private CommentDialogAdapter commentDialogAdapter;
     private CommentDialogViewModel mViewModel;
 
+    /**
+     * The video is kept in the fragment's arguments, so the dialog that the system creates again
+     * with this constructor after the activity is recreated has it too.
+     */
+    public CommentDialog() {
+    }
+
     public CommentDialog(VideoBean bean) {
-        mBean = bean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("bean", bean);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -81,6 +90,7 @@ public class CommentDialog extends Hilt_CommentDialog {
         // The bean is set before the ViewModel becomes a lifecycle observer, so any lifecycle
         // callback it handles already has it.
         mViewModel = new ViewModelProvider(this).get(CommentDialogViewModel.class);
+        mBean = (VideoBean) requireArguments().getSerializable("bean");
         mViewModel.setBean(mBean);
         getLifecycle().addObserver(mViewModel);
         mBinding.setViewmodel(mViewModel);

@@ -33,18 +33,29 @@ import timber.log.Timber;
  */
 @AndroidEntryPoint
 public class VideoArticleFragment extends Hilt_VideoArticleFragment<VideoArticleFragmentBinding, VideoArticleViewModel> {
-    private final UserCenterBean userCenterBean;
+    private UserCenterBean userCenterBean;
     private int showType;
     private MultiTypeAdapter adapter;
 
+    /**
+     * The user and showType are kept in the fragment's arguments, so the fragment that the system
+     * creates again with this constructor after the activity is recreated has them too.
+     */
+    public VideoArticleFragment() {
+    }
+
     public VideoArticleFragment(UserCenterBean userCenterBean, int showType) {
-        this.userCenterBean = userCenterBean;
-        this.showType = showType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("userCenterBean", userCenterBean);
+        arguments.putInt("showType", showType);
+        setArguments(arguments);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void finishCreateView(View view, @Nullable Bundle savedInstanceState) {
+        userCenterBean = (UserCenterBean) requireArguments().getSerializable("userCenterBean");
+        showType = requireArguments().getInt("showType");
         // The ViewModel gets showType before the first load at the end of this method.
         getViewModel().setShowType(showType);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());

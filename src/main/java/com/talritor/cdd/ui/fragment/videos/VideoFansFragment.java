@@ -34,7 +34,7 @@ import timber.log.Timber;
  */
 @AndroidEntryPoint
 public class VideoFansFragment extends Hilt_VideoFansFragment<VideoFansFragmentBinding, VideoFansViewModel> {
-    private final UserCenterBean userCenterBean;
+    private UserCenterBean userCenterBean;
     private int showType;
     private MultiTypeAdapter adapter;
     /**
@@ -47,14 +47,25 @@ public class VideoFansFragment extends Hilt_VideoFansFragment<VideoFansFragmentB
      */
     private int Page = 1;
 
+    /**
+     * The user and showType are kept in the fragment's arguments, so the fragment that the system
+     * creates again with this constructor after the activity is recreated has them too.
+     */
+    public VideoFansFragment() {
+    }
+
     public VideoFansFragment(UserCenterBean userCenterBean, int showType) {
-        this.userCenterBean = userCenterBean;
-        this.showType = showType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("userCenterBean", userCenterBean);
+        arguments.putInt("showType", showType);
+        setArguments(arguments);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void finishCreateView(View view, @Nullable Bundle savedInstanceState) {
+        userCenterBean = (UserCenterBean) requireArguments().getSerializable("userCenterBean");
+        showType = requireArguments().getInt("showType");
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         getBinding().rvVideo.setLayoutManager(llm);
         adapter = new MultiTypeAdapter();

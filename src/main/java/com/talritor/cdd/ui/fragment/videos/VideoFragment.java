@@ -573,10 +573,11 @@ public class VideoFragment extends Hilt_VideoFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (commentDialog != null) {
+        // A sheet that is open when the activity is recreated is no longer added by now; it comes back with the new one.
+        if (commentDialog != null && commentDialog.isAdded()) {
             commentDialog.dismiss();
         }
-        if (videoShareDialog != null) {
+        if (videoShareDialog != null && videoShareDialog.isAdded()) {
             videoShareDialog.dismiss();
         }
         if (mVideoView != null) {

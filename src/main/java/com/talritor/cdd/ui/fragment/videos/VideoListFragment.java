@@ -28,7 +28,7 @@ import timber.log.Timber;
  */
 @AndroidEntryPoint
 public class VideoListFragment extends Hilt_VideoListFragment {
-    private final UserCenterBean userCenterBean;
+    private UserCenterBean userCenterBean;
     /**
      * A showType of 0 selects the "Ta还未发表过作品~" empty text, and any other value selects "暂无数据~". It
      * is also sent with the list request.
@@ -36,13 +36,22 @@ public class VideoListFragment extends Hilt_VideoListFragment {
     private int showType = 0;
     private MultiTypeAdapter videoListAdapter;
 
+    /**
+     * The user and showType are kept in the fragment's arguments, so the fragment that the system
+     * creates again with this constructor after the activity is recreated has them too.
+     */
+    public VideoListFragment() {
+    }
+
     public VideoListFragment(UserCenterBean userCenterBean) {
-        this.userCenterBean = userCenterBean;
+        this(userCenterBean, 0);
     }
 
     public VideoListFragment(UserCenterBean userCenterBean, int showType) {
-        this.userCenterBean = userCenterBean;
-        this.showType = showType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("userCenterBean", userCenterBean);
+        arguments.putInt("showType", showType);
+        setArguments(arguments);
     }
 
     @Override
@@ -52,6 +61,8 @@ public class VideoListFragment extends Hilt_VideoListFragment {
 
     @Override
     public void finishCreateView(View root, Bundle savedInstanceState) {
+        userCenterBean = (UserCenterBean) requireArguments().getSerializable("userCenterBean");
+        showType = requireArguments().getInt("showType");
         GridLayoutManager glm = new GridLayoutManager(getContext(), 3);
         getBinding().rvVideo.setLayoutManager(glm);
         videoListAdapter = new MultiTypeAdapter();

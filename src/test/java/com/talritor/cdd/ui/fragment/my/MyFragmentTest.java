@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
@@ -117,6 +118,27 @@ public class MyFragmentTest {
         card.getView().performClick();
         Host.waitFor(() -> true);
         assertFalse(card.isAdded());
+    }
+
+    /** Recreated (the device turned) with the member code card open, the card is made again with the member's number. */
+    @Test
+    public void memberCodeCardComesBackWhenTheScreenIsRecreated() {
+        MyFragment me = openMe("13800000001", "123456");
+        View qr = me.getView().findViewById(R.id.xqrcode);
+        assertTrue(Host.waitFor(qr::isShown));
+        qr.performClick();
+        Host.waitFor(() -> true);
+        MainActivity again = Host.recreate((MainActivity) me.getActivity());
+        QrcodeDialogFragment[] card = new QrcodeDialogFragment[1];
+        assertTrue(Host.waitFor(() -> {
+            for (Fragment page : again.getSupportFragmentManager().getFragments()) {
+                if (page instanceof MyFragment) {
+                    card[0] = (QrcodeDialogFragment) page.getChildFragmentManager().findFragmentByTag("QrcodeDialog");
+                }
+            }
+            return card[0] != null && card[0].getView() != null;
+        }));
+        assertTrue(Host.texts(card[0].getView()).contains("13800000001"));
     }
 
     /** The address Glide was asked to load into an image view. */

@@ -260,4 +260,17 @@ public class VideoFragmentTest {
         assertEquals(WebViewActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("https://eshop.example/shopmall/AppCarousel.ashx?refType=goods&gid=102", goods.getStringExtra("basebean"));
     }
+
+    /** Recreated (the device turned) with the comment sheet open, the sheet is made again for its video. */
+    @Test
+    public void commentSheetComesBackWhenTheScreenIsRecreated() {
+        page(3).mTiktokRightView.getBinding().btnEvaluation.performClick();
+        assertTrue(Host.frames(() -> feed.getChildFragmentManager().findFragmentByTag("702") != null));
+        VideoShowActivity again = Host.recreate((VideoShowActivity) feed.getActivity());
+        VideoFragment feedAgain = (VideoFragment) again.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(Host.frames(() -> feedAgain.getChildFragmentManager().findFragmentByTag("702") != null));
+        View root = ((CommentDialog) feedAgain.getChildFragmentManager().findFragmentByTag("702")).getDialog().getWindow().getDecorView();
+        int count = ask("get.video.comment", "videoid", "702").getAsJsonObject().getAsJsonArray("result").size();
+        assertTrue(Host.frames(() -> Host.texts(root).contains(count + "条评论")));
+    }
 }
