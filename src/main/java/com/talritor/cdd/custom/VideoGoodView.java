@@ -35,6 +35,11 @@ public class VideoGoodView extends ConstraintLayout {
     private int index = 0;
     private final long delayMillis = 4000;
     private Animation animation;
+    /**
+     * Set by startAnimation and cleared by stopAnimation; the end of an animation that was running
+     * when the cycling stopped schedules nothing.
+     */
+    private boolean cycling = false;
 
     Runnable runnable = new Runnable() {
         @Override
@@ -90,6 +95,9 @@ public class VideoGoodView extends ConstraintLayout {
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (!cycling) {
+                    return;
+                }
                 setVisibility( View.VISIBLE );
                 Timber.i( videoBean.getVid_id() + "结束动画:" + index);
                 // With a single good, nothing further is scheduled and it stays shown. With Size
@@ -137,13 +145,16 @@ public class VideoGoodView extends ConstraintLayout {
     public void startAnimation(){
         // Restarts from the first good, whose animation begins after one full delay.
         index = 0;
+        cycling = true;
         Timber.i(videoBean.getVid_id() + "开始触发动画:" + index);
         postDelayed(runnable, delayMillis);
     }
 
     public void stopAnimation(){
         Timber.i(videoBean.getVid_id() + "停止触发动画:" + index);
-        // Removes only the pending next cycle.
+        // Removes the pending next cycle and ends an animation that is running.
+        cycling = false;
+        clearAnimation();
         removeCallbacks(runnable);
         index = 0;
         setVisibility( View.GONE );

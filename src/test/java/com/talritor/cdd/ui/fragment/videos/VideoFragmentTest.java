@@ -4,6 +4,7 @@ import static com.talritor.cdd.ui.fragment.videos.VideoHost.ask;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.talritor.cdd.Adapter.VideoAdapter;
 import com.talritor.cdd.Host;
 import com.talritor.cdd.bean.VideoBean;
 import com.talritor.cdd.custom.RewardView;
+import com.talritor.cdd.custom.VideoGoodView;
 import com.talritor.cdd.databinding.LayoutTiktokRightControllerBinding;
 import com.talritor.cdd.ui.activity.VideoPublishActivity;
 import com.talritor.cdd.ui.activity.VideoShowActivity;
@@ -272,5 +274,17 @@ public class VideoFragmentTest {
         View root = ((CommentDialog) feedAgain.getChildFragmentManager().findFragmentByTag("702")).getDialog().getWindow().getDecorView();
         int count = ask("get.video.comment", "videoid", "702").getAsJsonObject().getAsJsonArray("result").size();
         assertTrue(Host.frames(() -> Host.texts(root).contains(count + "条评论")));
+    }
+
+    /** Leaving a video while its goods card slides in stops the card: it stays hidden and comes round no more. */
+    @Test
+    public void goodsCardStopsWhenItsVideoIsLeftMidSlide() {
+        VideoGoodView card = page(0).binding.vgv;
+        assertTrue(Host.frames(() -> card.getAnimation() != null && card.getAnimation().hasStarted()));
+        page(1);
+        int[] frames = {0};
+        Host.frames(() -> ++frames[0] > 350); // 5.6 s: past the slide's end and the card's next turn
+        assertEquals(View.GONE, card.getVisibility());
+        assertNull(card.getAnimation());
     }
 }
