@@ -98,6 +98,10 @@ public class SystemSetActivity extends Hilt_SystemSetActivity<ActivitySystemSetB
             case R.id.ll_quanxian:
                 S_url = "https://portal.example/mobile/task/voice_call_set.aspx";
                 break;
+            case R.id.ll_modifypwd:
+                // The password is changed on the password form: SMS code, then the new password twice.
+                ForgetActivity.start(this);
+                break;
             case R.id.ll_about:
                 S_url = "https://portal.example/mobile/shoppingguide/appwebimage.aspx?type=about";
                 break;

@@ -42,7 +42,7 @@ public class SystemSetActivityTest {
         return Host.follow(SystemSetActivity.class);
     }
 
-    /** The settings rows open the permission guide, about, feedback and legal pages. */
+    /** The settings rows open the permission guide, about, feedback and legal pages, and the password form. */
     @Test
     public void rowsOpenTheirPages() {
         SystemSetActivity settings = openSettings();
@@ -60,6 +60,9 @@ public class SystemSetActivityTest {
             assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
             assertEquals(row.getValue(), page.getStringExtra("basebean"));
         }
+        settings.findViewById(R.id.ll_modifypwd).performClick();
+        Host.waitFor(() -> true);
+        assertEquals(ForgetActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
     }
 
     /** Confirmed logout tells the server, clears the session and opens login; a restart routes to login. */
