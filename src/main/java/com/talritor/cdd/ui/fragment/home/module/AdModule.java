@@ -47,7 +47,7 @@ public class AdModule extends BaseModule {
     public View onCreateModule() {
         sliderLayout = (SliderLayout) LayoutInflater.from(context).inflate(R.layout.home_ad, null);
         List<AdBean> adList = JSONObject.parseArray(moduleBean.getIx_value(), AdBean.class);
-        if (adList.size() > 1) {
+        if (adList != null && adList.size() > 1) {
             for (AdBean ad : adList) {
                 // 创建默认轮播图实体类
                 BaseSliderView defaultSliderView = new DefaultSliderView(context);
@@ -100,7 +100,7 @@ public class AdModule extends BaseModule {
         } else {
             // With a single entry, only entry 0 is shown and used for clicks.
             ImageView imageView = new ImageView(context);
-            if (adList.isEmpty()) {
+            if (adList == null || adList.isEmpty()) {
                 return imageView;
             }
             Glide.with(context).load(adList.get(0).getImg()).into(imageView);

@@ -79,6 +79,10 @@ public class UserListAreaModule extends BaseModule {
     @Override
     public View onCreateModule() {
         List<UserListAreaBean> userListAreaBeanList = JSONObject.parseArray(moduleBean.getIx_value(), UserListAreaBean.class);
+        // With no entries, this returns null and the module supplies no view.
+        if (userListAreaBeanList == null || userListAreaBeanList.size() == 0) {
+            return null;
+        }
         UserListAreaBean userListAreaBean = userListAreaBeanList.get(0);
         View v = LayoutInflater.from(context).inflate(R.layout.home_userlistarea, null);
         binding = DataBindingUtil.bind(v);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -12,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talritor.cdd.Host;
 import com.talritor.cdd.R;
 import com.talritor.cdd.bean.MenuType;
+import com.talritor.cdd.bean.ModuleBean;
 import com.talritor.cdd.ui.MainScreen;
 import com.talritor.cdd.ui.activity.MainActivity;
 import com.talritor.cdd.ui.fragment.home.TemplateFragment;
@@ -57,6 +60,23 @@ public class UserListAreaModuleTest {
         home.loadTemplate(Collections.singletonList(((TemplateViewModel) home.getViewModel()).getTemplateInfoBean()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, tickerToasts(main).size());
+    }
+
+    /** A buyers module (or an ad module) whose setting is empty or an empty list adds no view, or a blank one, and the page goes on. */
+    @Test
+    public void emptySettingAddsNoView() {
+        TemplateFragment home = MainScreen.home(MainScreen.signIn(), "全部商品");
+        FrameLayout header = new FrameLayout(home.getContext()), list = new FrameLayout(home.getContext());
+        for (String value : new String[]{"", "[]"}) {
+            ModuleBean setting = new ModuleBean();
+            setting.setIx_value(value);
+            new UserListAreaModule(home, setting).appendTo(header, list);
+            assertEquals(0, list.getChildCount());
+        }
+        ModuleBean setting = new ModuleBean();
+        setting.setIx_value("");
+        new AdModule(home, setting).appendTo(header, list);
+        assertTrue(list.getChildAt(0) instanceof ImageView);
     }
 
     /** The ticker's toasts on this screen (home pages of earlier tests in this JVM may still tick). */
