@@ -32,17 +32,22 @@ public class VideoFansActivityTest {
         throw new AssertionError(miId + " is no fan");
     }
 
+    /** The fan tab's list, once it shows rows. */
+    private static RecyclerView fanRows(VideoFansActivity fans) {
+        assertTrue(Host.frames(() -> {
+            Fragment page = fans.getSupportFragmentManager().findFragmentByTag("f1");
+            return page != null && page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.rv_video)).getChildCount() > 0;
+        }));
+        return fans.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.rv_video);
+    }
+
     /** The fan tab lists the fans; a row's button follows or unfollows on the stand-in, its picture opens the user. */
     @Test
     public void fanRowFollowsBackAndOpensTheUser() {
         VideoHost.signIn();
         VideoFansActivity fans = VideoHost.start(VideoFansActivity.class, "mi_id", VideoHost.ME, "showType", 1);
-        assertTrue(Host.frames(() -> {
-            Fragment page = fans.getSupportFragmentManager().findFragmentByTag("f1");
-            return page != null && page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.rv_video)).getChildCount() > 0;
-        }));
+        RecyclerView rows = fanRows(fans);
         assertEquals(1, fans.getBinding().tabLayout.getSelectedTabPosition());
-        RecyclerView rows = fans.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.rv_video);
         View row = rows.getChildAt(0);
         assertEquals("李小红", Host.texts(row).get(0));
 
@@ -65,11 +70,6 @@ public class VideoFansActivityTest {
         VideoFansActivity fans = VideoHost.start(VideoFansActivity.class, "mi_id", VideoHost.ME, "showType", 1);
         assertTrue(Host.frames(() -> fans.getSupportFragmentManager().findFragmentByTag("f1") != null));
         VideoFansActivity again = Host.recreate(fans);
-        assertTrue(Host.frames(() -> {
-            Fragment page = again.getSupportFragmentManager().findFragmentByTag("f1");
-            return page != null && page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.rv_video)).getChildCount() > 0;
-        }));
-        RecyclerView rows = again.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.rv_video);
-        assertEquals("李小红", Host.texts(rows.getChildAt(0)).get(0));
+        assertEquals("李小红", Host.texts(fanRows(again).getChildAt(0)).get(0));
     }
 }
